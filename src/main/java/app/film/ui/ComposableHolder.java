@@ -1,0 +1,71 @@
+package app.film.ui;
+
+import com.sample.movies.viewmodel.LoginViewModel;
+
+import core.Unit;
+import functions.Action0;
+import functions.Function1;
+import functions.SuspendFunction2;
+import lambdas.ComposableLambda;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+
+/**
+ * Holder of five untyped slots. Kind decides their types, and a mismatch fails with
+ * ClassCastException inside invoke.
+ */
+public final class ComposableHolder implements SuspendFunction2 {
+
+    public final Object content;
+    public final Object value;
+    public final Object onClick;
+    public final Object navigate;
+    public final Object viewModel;
+    public final int flags;
+    public final int kind;
+
+    public ComposableHolder(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+        this.kind = i2;
+        this.content = obj;
+        this.value = obj2;
+        this.onClick = obj3;
+        this.navigate = obj4;
+        this.viewModel = obj5;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 needs, in slot order, two Strings, an Action0, a Function1 and a
+                // LoginViewModel.
+                ComposerState phone = (ComposerState) p1;
+                ((Integer) p2).getClass();
+                String formattedTime = (String) this.content;
+                String floatValue = (String) this.value;
+                Action0 label = (Action0) this.onClick;
+                Function1 function1 = (Function1) this.navigate;
+                LoginViewModel value = (LoginViewModel) this.viewModel;
+                // This branch merges 1 into the flags before updateChangedFlags; the other branch
+                // merges it after.
+                int amount = ComposerKt.updateChangedFlags(this.flags | 1);
+                LoginScreenKt.confirmDialog(formattedTime, floatValue, label, function1, value, phone, amount);
+                break;
+            default:
+                final ComposerState cardWidthPx = (ComposerState) p1;
+                ((Integer) p2).getClass();
+                // Other kinds need a ComposableLambda in content. The remaining four slots become
+                // its arguments, in order.
+                final ComposableLambda composableLambda = (ComposableLambda) this.content;
+                final Object extraDP = this.value;
+                final Object screenOrientation = this.onClick;
+                final Object isLandscape = this.navigate;
+                final Object isReady = this.viewModel;
+                final int rawTitle = ComposerKt.updateChangedFlags(this.flags) | 1;
+                composableLambda.invoke(extraDP, screenOrientation, isLandscape, isReady, cardWidthPx, rawTitle);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.film.ui;
+
+import com.bravilor.kjydptt.data.model.Film;
+
+import core.Unit;
+import functions.Action0;
+import functions.SuspendFunction2;
+import modifier.Modifier;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+
+/**
+ * Restart lambda for a film card. The last constructor argument picks the branch, not kind: 0
+ * calls filmItem and any other value calls filmEntry.
+ */
+public final class FilmItemContent implements SuspendFunction2 {
+
+    public final Film film;
+
+    public final float itemWidth;
+
+    public final Modifier modifier;
+
+    public final Action0 onClick;
+    public final int kind;
+
+    public FilmItemContent(Film film, float itemWidth, Action0 onClick, Modifier modifier, int kind, int p) {
+        this.kind = p;
+        this.film = film;
+        this.itemWidth = itemWidth;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                // The second argument is only null-checked. The changed flags always start from 1.
+                ComposerState error = (ComposerState) p1;
+                ((Integer) p2).getClass();
+                int build = ComposerKt.updateChangedFlags(1);
+                LoginScreenKt.filmItem(film, itemWidth, onClick, modifier, error, build);
+                break;
+            default:
+                ComposerState credential = (ComposerState) p1;
+                ((Integer) p2).getClass();
+                int dst = ComposerKt.updateChangedFlags(1);
+                LoginScreenKt.filmEntry(film, itemWidth, onClick, modifier, credential, dst);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

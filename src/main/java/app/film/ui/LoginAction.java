@@ -1,0 +1,97 @@
+package app.film.ui;
+
+import com.sample.movies.viewmodel.LoginViewModel;
+
+import core.Unit;
+import functions.Action0;
+import functions.Function1;
+import loginstate.LoginUiState;
+import runtime.MutableState;
+
+/**
+ * Click handler for the login or order button. Kind 0 logs in when loggedIn is true and otherwise
+ * opens the home page. Kinds 1 and up do the reverse and open the order page when loggedIn is
+ * true.
+ */
+public final class LoginAction implements Action0 {
+
+    public final boolean loggedIn;
+    public final LoginUiState phoneProvider;
+    public final LoginViewModel loginViewModel;
+    public final Function1 navigate;
+    public final MutableState phoneValid;
+    public final MutableState phoneEmpty;
+    public final int kind;
+
+    public LoginAction(boolean z, Function1 function1, LoginUiState loginUiState, LoginViewModel loginViewModel, MutableState mutableState, MutableState mutableState2, int kind) {
+        this.kind = kind;
+        this.loggedIn = z;
+        this.navigate = function1;
+        this.phoneProvider = loginUiState;
+        this.loginViewModel = loginViewModel;
+        this.phoneValid = mutableState;
+        this.phoneEmpty = mutableState2;
+    }
+
+    /**
+     * This constructor always gives kind 0.
+     */
+    public LoginAction(boolean z, LoginUiState loginUiState, LoginViewModel loginViewModel, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 0;
+        this.loggedIn = z;
+        this.phoneProvider = loginUiState;
+        this.loginViewModel = loginViewModel;
+        this.navigate = function1;
+        this.phoneValid = mutableState;
+        this.phoneEmpty = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                if (this.loggedIn) {
+                    String phoneInput = this.phoneProvider.getMobile();
+                    // A null or empty mobile sets phoneEmpty and sends no login request. A
+                    // non-empty value sets phoneValid first, then starts the login.
+                    if (phoneInput != null && phoneInput.length() != 0) {
+                        this.phoneValid.setValue(true);
+                        this.loginViewModel.loginWithMobile(phoneInput);
+                    } else {
+                        this.phoneEmpty.setValue(true);
+                    }
+                } else {
+                    this.navigate.invoke("https://cinema.example/#/?appid=YOUR_APP_ID");
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // Same mobile check as kind 0, with the two branches swapped.
+                if (this.loggedIn) {
+                    this.navigate.invoke("https://cinema.example/#/pages/order/index?appid=YOUR_APP_ID");
+                } else {
+                    String phoneInput = this.phoneProvider.getMobile();
+                    if (phoneInput != null && phoneInput.length() != 0) {
+                        this.phoneValid.setValue(true);
+                        this.loginViewModel.loginWithMobile(phoneInput);
+                    } else {
+                        this.phoneEmpty.setValue(true);
+                    }
+                }
+                return Unit.INSTANCE;
+            // Behaves exactly like kind 1.
+            default:
+                if (this.loggedIn) {
+                    this.navigate.invoke("https://cinema.example/#/pages/order/index?appid=YOUR_APP_ID");
+                } else {
+                    String phoneInput = this.phoneProvider.getMobile();
+                    if (phoneInput != null && phoneInput.length() != 0) {
+                        this.phoneValid.setValue(true);
+                        this.loginViewModel.loginWithMobile(phoneInput);
+                    } else {
+                        this.phoneEmpty.setValue(true);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

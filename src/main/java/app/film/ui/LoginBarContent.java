@@ -1,0 +1,46 @@
+package app.film.ui;
+
+import com.sample.movies.viewmodel.LoginViewModel;
+
+import core.Unit;
+import functions.Function1;
+import functions.SuspendFunction2;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+
+/**
+ * Restart lambda. The last constructor argument selects the screen: 0 calls loginForm and any
+ * other value calls settingsScreen. The kind argument is not stored.
+ */
+public final class LoginBarContent implements SuspendFunction2 {
+
+    public final Function1 navigate;
+    public final LoginViewModel loginViewModel;
+    public final int kind;
+
+    public LoginBarContent(Function1 navigate, LoginViewModel loginViewModel, int kind, int p) {
+        this.kind = p;
+        this.navigate = navigate;
+        this.loginViewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ComposerState formatDateWithTime = (ComposerState) p1;
+                ((Integer) p2).getClass();
+                // p2 is only null-checked, and the flags are always built from 1.
+                int dateFormat = ComposerKt.updateChangedFlags(1);
+                LoginScreenKt.loginForm(navigate, loginViewModel, formatDateWithTime, dateFormat);
+                break;
+            default:
+                final ComposerState varianceName = (ComposerState) p1;
+                ((Integer) p2).getClass();
+                final int utcWithoutMillisFormat = ComposerKt.updateChangedFlags(1);
+                LoginScreenKt.settingsScreen((Function1)navigate, (LoginViewModel)loginViewModel, varianceName, utcWithoutMillisFormat);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

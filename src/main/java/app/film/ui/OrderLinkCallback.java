@@ -1,0 +1,45 @@
+package app.film.ui;
+
+import core.Unit;
+import functions.Function1;
+import runtime.MutableState;
+
+/**
+ * Callback taking a string. The string is only null-checked; then the state is cleared and the
+ * order page opens. Both kinds act alike.
+ */
+public final class OrderLinkCallback implements Function1 {
+
+    public final Function1 navigate;
+    public final MutableState state;
+    public final int kind;
+
+    public OrderLinkCallback(Function1 function1, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.navigate = function1;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                String phoneDigitsOnly = (String) p1;
+                phoneDigitsOnly.getClass();
+                MutableState backgroundColor = this.state;
+                // Cleared before navigating, so the state is already false even if navigation
+                // throws.
+                backgroundColor.setValue(false);
+                navigate.invoke("https://cinema.example/#/pages/order/index?appid=YOUR_APP_ID");
+                break;
+            default:
+                final String codeLength = (String) p1;
+                MutableState usernameLengthError = this.state;
+                codeLength.getClass();
+                usernameLengthError.setValue(false);
+                navigate.invoke("https://cinema.example/#/pages/order/index?appid=YOUR_APP_ID");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

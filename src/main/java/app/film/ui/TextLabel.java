@@ -1,0 +1,59 @@
+package app.film.ui;
+
+import core.Unit;
+import functions.SuspendFunction2;
+import graphics.TextColors;
+import material.TextKt;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+import units.RefreshIconCacheHolder;
+
+/**
+ * Small label or badge. The one-argument constructor gives kind 0. The two-argument one always
+ * gives kind 1, whatever int is passed.
+ */
+public final class TextLabel implements SuspendFunction2 {
+
+    public final String text;
+    public final int kind;
+
+    public TextLabel(String text, int kind) {
+        this.kind = 1;
+        this.text = text;
+    }
+
+    public TextLabel(String text) {
+        this.kind = 0;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ComposerState formatDate = (ComposerState) p1;
+                int targetDateStr = ((Integer) p2).intValue();
+                // Skipped when the change bits show nothing new, which keeps the last rendered
+                // label.
+                if (!formatDate.shouldExecute(targetDateStr & 1, ((targetDateStr & 3) != 2))) {
+                    formatDate.skipToGroupEnd();
+                } else {
+                    // Fixed label color at an 11 sp text size.
+                    final long targetDate = TextColors.LABEL;
+                    final long targetDateStr2 = RefreshIconCacheHolder.toSp(11);
+                    final Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 6, 3);
+                    TextKt.Text(text, paddingModifier, targetDate, targetDateStr2, null, 0L, null, 0L, 0, false, 0, 0, null, formatDate, 3504, 0, 131056);
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposerState current = (ComposerState) p1;
+                ((Integer) p2).getClass();
+                int now = ComposerKt.updateChangedFlags(7);
+                // The badge path ignores p2 and always passes 7 into updateChangedFlags.
+                LoginScreenKt.badge((String)text, current, now);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.login.ui;
+
+import j0.z1;
+
+import java.util.List;
+
+import n0.d1_2;
+
+/**
+ * The tab bar is composed only when not logged in. When logged in, only an empty group is opened.
+ */
+public final class ConditionalContent implements y6.p_2 {
+    public final boolean loggedIn;
+    public final List items;
+    public final d1_2 selectedIndex;
+
+    public ConditionalContent(boolean loggedIn, List list, d1_2 selected) {
+        this.loggedIn = loggedIn;
+        this.items = list;
+        this.selectedIndex = selected;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.r_2 composer = (n0.r_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (this.loggedIn) {
+                // Each branch opens exactly one group with its own key. The shared q(false) below
+                // closes it.
+                composer.X(838539870);
+            } else {
+                composer.X(855363787);
+                z1.a(null, 0L, 0L, 0.0f, null, v0.j_2.d(-1040089530, new TabListContent(this.items, this.selectedIndex, 1), composer), composer, 196608);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        return k6.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.login.ui;
+
+import app.prefs.LoginUiState;
+
+import com.bravilor.kjydptt.viewmodel.LoginViewModel;
+
+public final class LoginContent implements y6.p_2 {
+    public final boolean enabled;
+    public final y6.l_2 content;
+    public final LoginUiState prefs;
+    public final LoginViewModel viewModel;
+
+    public LoginContent(y6.l_2 content, LoginUiState loginUiState, LoginViewModel loginViewModel, boolean enabled, int flags) {
+        this.content = content;
+        this.prefs = loginUiState;
+        this.viewModel = loginViewModel;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n0.r_2 composer = (n0.r_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming change value is read and ignored. Every call passes the flags from u(1)
+        // instead.
+        int updatedFlags = n0.y_2.u(1);
+        LoginScreen.LoginContent(this.content, this.prefs, this.viewModel, this.enabled, composer, updatedFlags);
+        return k6.m_2.a;
+    }
+}

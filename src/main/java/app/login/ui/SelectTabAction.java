@@ -1,0 +1,31 @@
+package app.login.ui;
+
+import n0.d1_2;
+
+/**
+ * Both kinds store this tab's index as the selected one. The kind only separates the two call
+ * sites in TabListContent.
+ */
+public final class SelectTabAction implements y6.a_2 {
+    public final int kind;
+    public final int index;
+    public final d1_2 selected;
+
+    public SelectTabAction(int index, d1_2 selected, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.selected.setValue(Integer.valueOf(this.index));
+                return k6.m_2.a;
+            default:
+                this.selected.setValue(Integer.valueOf(this.index));
+                return k6.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.login.ui;
+
+import android.content.Context;
+
+import app.coroutines.ViewStateWrapper;
+
+import com.bravilor.kjydptt.H5WebViewActivity;
+
+import n0.d1_2;
+import n0.i1_2;
+
+import org.mozilla.geckoview.GeckoSession;
+
+/**
+ * Ignores its argument. It wires the session's delegates to the UI states, starts loading url and
+ * returns a wrapper around the session.
+ */
+public final class WebViewSetup implements y6.l_2 {
+    public final H5WebViewActivity activity;
+    public final d1_2 canGoBack;
+    public final Context context;
+    public final GeckoSession session;
+    public final d1_2 titleState;
+    public final i1_2 progress;
+    public final d1_2 progressVisible;
+    public final String url;
+
+    public WebViewSetup(GeckoSession geckoSession, String url, d1_2 state, i1_2 progress, d1_2 state2, d1_2 state3, H5WebViewActivity h5WebViewActivity, Context context) {
+        this.session = geckoSession;
+        this.url = url;
+        this.canGoBack = state;
+        this.progress = progress;
+        this.titleState = state2;
+        this.progressVisible = state3;
+        this.activity = h5WebViewActivity;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PageProgressDelegate pageProgressDelegate = new PageProgressDelegate(this.canGoBack, this.progress);
+        TitleChangeDelegate titleChangeDelegate = new TitleChangeDelegate(this.titleState);
+        H5NavigationDelegate h5NavigationDelegate = new H5NavigationDelegate(this.progressVisible, this.activity, this.context);
+        GeckoSession geckoSession = this.session;
+        // All three delegates are attached before loadUri, so events from the first load reach
+        // them.
+        geckoSession.setProgressDelegate(pageProgressDelegate);
+        geckoSession.setContentDelegate(titleChangeDelegate);
+        geckoSession.setNavigationDelegate(h5NavigationDelegate);
+        geckoSession.loadUri(this.url);
+        return new ViewStateWrapper(geckoSession, 1);
+    }
+}

@@ -1,0 +1,361 @@
+package com.bravilor.kjydptt
+
+import app.compat.k_2
+
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.util.Log
+import android.widget.Toast
+
+import androidx.lifecycle.o_2
+import androidx.lifecycle.p_2
+import androidx.lifecycle.q_2
+import androidx.lifecycle.r_2
+import androidx.lifecycle.t0_2
+import androidx.lifecycle.x0_2
+
+import app.ui.callback.m_2
+import app.ui.callback.n_2
+import app.ui.callback.s
+
+import app.coroutines.y1_2
+
+import b6.e_2
+
+import app.callbacks.c_2
+import app.callbacks.h_2
+
+import com.bravilor.kjydptt.viewmodel.CityViewModel
+import com.bravilor.kjydptt.viewmodel.LoginViewModel
+
+import f.d_2
+
+import app.support.g
+
+import f7.i_2
+
+import g5.f_2
+
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicReference
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+import storage.PreferenceManager
+
+import ui.LocationFailureHandler
+import ui.MainContent
+import ui.ViewModelLambda
+
+import w5.b_2
+
+class MainActivity : n_2() {
+
+    @JvmField
+    var pendingUrl: String? = null
+
+    /**
+     * Both lateinit fields are set in onCreate, so calling buildWebUrl or requestLocation before
+     * that throws UninitializedPropertyAccessException.
+     */
+    lateinit var fusedLocationClient: b_2
+
+    lateinit var preferenceManager: PreferenceManager
+
+    @JvmField
+    val loginViewModel = t0_2(LoginViewModel::class, ViewModelLambda(this, 1), ViewModelLambda(this, 0), ViewModelLambda(this, 2))
+
+    @JvmField
+    val cityViewModel = t0_2(CityViewModel::class, ViewModelLambda(this, 4), ViewModelLambda(this, 3), ViewModelLambda(this, 5))
+
+    @JvmField
+    val logTag = "MainActivity"
+
+    // 注册 Activity 结果回调，必须在 STARTED 之前完成
+    @JvmField
+    val activityResultLauncher = run {
+        val contract = g(14, false)
+        val callback = s(this, 3)
+        val registry: m_2 = l
+        val key = "activity_rq#" + k.getAndIncrement()
+        val keyToLifecycleContainers = registry.c
+        val lifecycle = d
+        if (lifecycle.d >= o_2.STARTED) {
+            throw IllegalStateException(
+                "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d +
+                    ". LifecycleOwners must call register before they are STARTED."
+            )
+        }
+        val rcToKey = registry.a
+        val keyToRc = registry.b
+        // An existing key keeps its request code. A new key draws candidates until one is not in
+        // rcToKey, and throws NoSuchElementException if the sequence ends first.
+        if (keyToRc[key] == null) {
+            // 生成一个尚未使用的随机请求码
+            val nextRandom = h_2(3)
+            val candidates = f7.a_2(i_2(0, nextRandom, c_2(nextRandom, 3))).iterator()
+            var candidate: Number
+            do {
+                if (!candidates.hasNext()) {
+                    throw NoSuchElementException("Sequence contains no element matching the predicate.")
+                }
+                candidate = candidates.next() as Number
+            } while (rcToKey.containsKey(candidate.toInt()))
+            val requestCode = candidate.toInt()
+            rcToKey[requestCode] = key
+            keyToRc[key] = requestCode
+        }
+        // A key that already has a container gets the observer added to it instead of a new
+        // container.
+        var container = keyToLifecycleContainers[key] as d_2?
+        if (container == null) {
+            container = d_2(lifecycle)
+        }
+        val observer = f.b_2(registry, key, callback, contract)
+        container.a.a(observer)
+        container.b.add(observer)
+        keyToLifecycleContainers[key] = container
+        k_2(registry, key, contract, 3)
+    }
+
+    // 统一的方法：构建H5 URL
+    fun buildWebUrl(url: String): String {
+        var host = ""
+        val token = preferenceManager.prefs.getString("token", null)
+        val prefs: SharedPreferences = preferenceManager.prefs
+        val latitudeText = prefs.getString("latitude", null)
+        // Unparsable text yields null, and location is only built when both coordinates parse.
+        val latitude: Double? = if (latitudeText != null) {
+            try {
+                latitudeText.toDoubleOrNull()
+            } catch (e: NumberFormatException) {
+                null
+            }
+        } else {
+            null
+        }
+        val longitudeText = prefs.getString("longitude", null)
+        val longitude: Double? = if (longitudeText != null) {
+            try {
+                longitudeText.toDoubleOrNull()
+            } catch (e: NumberFormatException) {
+                null
+            }
+        } else {
+            null
+        }
+        val latLng = if (latitude != null && longitude != null) k6.h_2(latitude, longitude) else null
+        val location = if (latLng != null) "${latLng.d},${latLng.e}" else null
+        // -1 marks a missing city id, so it is never sent.
+        val savedCityId = preferenceManager.prefs.getInt("city_id", -1)
+        val cityId: Int? = if (savedCityId != -1) savedCityId else null
+        val openId = preferenceManager.getMobile()
+
+        // A url not starting with http is read as parameters for the default page; for example,
+        // "filmId=7" gives the default base plus filmId=7.
+        val baseUrl = if (url.startsWith("http")) url else "https://film.movieportal.example/#/?appid=YOUR_APP_ID"
+
+        // 检查是否是允许携带参数的域名
+        if (baseUrl.startsWith("http")) {
+            try {
+                // If parsing fails or there is no host, the domain check below fails and the URL
+                // is returned with no parameters added.
+                val uriHost = Uri.parse(baseUrl).host
+                if (uriHost != null) {
+                    host = uriHost
+                }
+            } catch (e: Exception) {
+                // URI解析失败时 host 保持为空
+            }
+            val normalizedHost = host.lowercase()
+            // The match ignores case and accepts the exact domain or any dot-separated subdomain.
+            // A host that only ends with the same letters, without the dot, is rejected.
+            if (normalizedHost != "movieportal.example" && !normalizedHost.endsWith(".movieportal.example")) {
+                return baseUrl
+            }
+        }
+
+        // 参数构建
+        val params = mutableMapOf<String, String>()
+
+        // 检查是否是订单页面
+        val isOrderPage = baseUrl.contains("/pages/order/index") ||
+                url.contains("/pages/order/index")
+
+        // token 有值就加，无值不加
+        if (!token.isNullOrEmpty()) params["token"] = token
+
+        // 位置信息
+        if (isOrderPage) {
+            // 订单页面：不携带位置信息，主动忽略
+            Log.d(logTag, "订单页面构建URL，主动忽略位置信息")
+        } else {
+            // 非订单页面：有 location / cityId 才传
+            if (!location.isNullOrEmpty()) params["location"] = location
+            // location and cityId are added independently of each other.
+            if (cityId != null) params["cityId"] = cityId.toString()
+        }
+
+        // 手机号
+        if (!openId.isNullOrEmpty()) params["mobile"] = openId
+
+        // 默认参数
+        params["menu"] = "hidden"
+
+        // 处理动态参数
+        when {
+            // Everything after "filmId=" becomes the value, so "filmId=7&x=1" stores "7&x=1". A
+            // key here that repeats an earlier one replaces its value but keeps its earlier place,
+            // because mutableMapOf keeps insertion order.
+            url.startsWith("filmId=") -> {
+                val filmId = url.substringAfter("filmId=")
+                params["filmId"] = filmId
+            }
+            url.startsWith("orderSn=") -> {
+                val orderSn = url.substringAfter("orderSn=")
+                params["orderSn"] = orderSn
+            }
+            url.isNotEmpty() && !url.startsWith("http") && url.contains("=") -> {
+                // 解析其他参数
+                url.split("&").forEach { param ->
+                    val parts = param.split("=")
+                    // Pairs without exactly one "=" are dropped, for example "a=b=c" or "flag".
+                    if (parts.size == 2) {
+                        params[parts[0]] = parts[1]
+                    }
+                }
+            }
+        }
+
+        // 构建URL
+        var finalUrl = baseUrl
+
+        // 添加参数
+        params.forEach { (key, value) ->
+            if (!finalUrl.contains("$key=")) {
+                // A key is skipped when "key=" already appears anywhere in the URL, so parameters
+                // already in baseUrl win. The first appended key gets "?" only if the URL has none
+                // yet.
+                finalUrl += if (finalUrl.contains("?")) "&" else "?"
+                finalUrl += "$key=$value"
+            }
+        }
+
+        // 日志中不输出查询参数，避免泄露 token 和手机号
+        Log.d(logTag, "构建统一H5 URL完成: " + finalUrl.substringBefore("?"))
+        return finalUrl
+    }
+
+    // 公共方法：获取位置
+    fun requestLocation(onComplete: y6.a_2<*>?) {
+        // Either location permission is enough. With neither, onComplete runs at once, and
+        // onComplete may be null.
+        try {
+            if (k5.b_2.h(
+                    this,
+                    "android.permission.ACCESS_FINE_LOCATION"
+                ) == 0 ||
+                k5.b_2.h(
+                    this,
+                    "android.permission.ACCESS_COARSE_LOCATION"
+                ) == 0) {
+
+                // From SDK 28 the executor comes from a3.g.c; below that it is built on a Handler
+                // for the main looper.
+                val executor: Executor = if (Build.VERSION.SDK_INT >= 28) {
+                    a3.g.c(this)
+                } else {
+                    val handler = Handler(mainLooper)
+                    f3.b_2(handler, 0)
+                }
+
+                val client: f_2 = fusedLocationClient
+                val apiCall = h5.i_2.b()
+                apiCall.d = w5.a_2.d
+                apiCall.c = 2414
+                val task = client.b(0, apiCall.a())
+                val successHandler = c.d_2(2, this, onComplete)
+                val successListener = s(successHandler, 4)
+                // The success and failure listeners both run on the chosen executor.
+                task.b.c(b6.k_2(executor, successListener as e_2))
+                task.f()
+                val failureListener = LocationFailureHandler(this, onComplete)
+                task.b.c(b6.k_2(executor, failureListener))
+                task.f()
+                return
+            }
+            onComplete?.invoke()
+        } catch (e: SecurityException) {
+            Log.e(logTag, "定位权限异常", e)
+            onComplete?.invoke()
+        }
+    }
+
+    // 打开 WebView
+    fun openWebView(url: String) {
+        // Launch failures are caught, logged and shown as a short toast instead of propagating.
+        try {
+            Intent(this, H5WebViewActivity::class.java).apply {
+                putExtra("url", url)
+            }.also { startActivity(it) }
+            Log.d(logTag, "使用WebView打开H5")
+        } catch (e: Exception) {
+            Log.e(logTag, "打开WebView失败: ${e.message}")
+            // 打开失败时提示用户
+            Toast.makeText(this, "打开页面失败: ${e.message}", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // These two fields must be set before anything later can reach buildWebUrl or
+        // requestLocation.
+        fusedLocationClient = b_2(this, this, b_2.i, g5.b_2.a, g5.e_2.b)
+        preferenceManager = PreferenceManager(this)
+        if (preferenceManager.prefs.getBoolean("privacy_accepted", false)) {
+            Log.d(logTag, "初始化业务逻辑 (隐私协议已同意)")
+        }
+        // 获取或创建与生命周期绑定的协程作用域
+        val lifecycle: p_2 = d
+        val scopeHolder = lifecycle.a as x0_2
+        var scope: r_2
+        outer@ while (true) {
+            // An existing scope is reused. Otherwise a new one is offered with compareAndSet, and
+            // the loop retries until some scope is stored.
+            val existing = (scopeHolder.a as AtomicReference<*>).get() as r_2?
+            if (existing != null) {
+                scope = existing
+                break
+            }
+            val context = SupervisorJob().plus(Dispatchers.Main.immediate)
+            scope = r_2(lifecycle, context)
+            @Suppress("UNCHECKED_CAST")
+            val scopeRef = scopeHolder.a as AtomicReference<Any?>
+            do {
+                // Only the caller whose compareAndSet wins launches q_2. A loser sees a non-null
+                // reference, leaves the inner loop and picks up the stored scope on the next outer
+                // pass.
+                if (scopeRef.compareAndSet(null, scope)) {
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch(
+                        Dispatchers.Main.immediate,
+                        block = q_2(scope, null, 0) as suspend CoroutineScope.() -> Unit
+                    )
+                    break@outer
+                }
+            } while (scopeRef.get() == null)
+        }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = y1_2(this, null, 1) as suspend CoroutineScope.() -> Unit)
+        // Content is set last, after the lifecycle scope and its coroutine exist.
+        val content = MainContent(this, 0)
+        c.g.a(this, v0.e_2(2117930240, content, true))
+    }
+}
