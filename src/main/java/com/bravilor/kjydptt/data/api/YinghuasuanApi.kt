@@ -13,6 +13,7 @@ import retrofit2.http.POST
  * Every endpoint is a POST whose parameters go as a request body map. Each returns an unstarted
  * Call that the caller must execute or enqueue.
  */
+@JvmSuppressWildcards // Retrofit refuses the wildcard Map<String, ?> that Kotlin would emit
 interface YinghuasuanApi {
     
     @POST("saasopen/v1/mobile/login")
