@@ -4,8 +4,8 @@ package app.city
  * Defaults describe an idle screen with empty lists and no error.
  */
 data class HomeUiState(
-    val isLoading: Boolean = false,
-    val hotFilms: List<Any> = emptyList(),
-    val soonFilms: List<Any> = emptyList(),
-    val error: String? = null
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val hotFilms: List<Any> = emptyList(),
+    @JvmField val soonFilms: List<Any> = emptyList(),
+    @JvmField val error: String? = null
 )

@@ -1,11 +1,11 @@
 package app.city
 
 /**
- * token, phone and error are nullable; null means not present.
+ * token, phone and loginErrorMessage are nullable; null means not present.
  */
 data class LoginUiState(
-    val isLoading: Boolean,
-    val token: String?,
-    val phone: String?,
-    val error: String?
+    val isLoading: Boolean = false,
+    val token: String? = null,
+    val phone: String? = null,
+    val loginErrorMessage: String? = null
 )

@@ -6,9 +6,9 @@ import com.bravilor.kjydptt.data.model.OrderDetail
  * loadOrderDetail sets currentOrder; confirmOrder sets confirmSuccess.
  */
 data class OrderUiState(
-    val isLoading: Boolean,
-    val currentOrder: OrderDetail?,
-    val orders: List<OrderDetail>,
-    val error: String?,
-    val confirmSuccess: Boolean
+    val isLoading: Boolean = false,
+    val currentOrder: OrderDetail? = null,
+    val orders: List<OrderDetail> = emptyList(),
+    val error: String? = null,
+    val confirmSuccess: Boolean = false
 )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import prefs.PreferenceManager
+import storage.PreferenceManager
 import app.city.CityUiState
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -33,10 +33,10 @@ class CityViewModel(application: Application) : AndroidViewModel(application) {
     private val repository = YinghuasuanRepository()
     private val preferenceManager = PreferenceManager(application)
     private val gson = Gson()
-    private val TAG = "CityViewModel"
+    @JvmField internal val TAG = "CityViewModel"
     
     // UI状态
-    private val _uiState = MutableStateFlow(CityUiState())
+    @JvmField internal val _uiState = MutableStateFlow(CityUiState())
     val uiState: StateFlow<CityUiState> = _uiState.asStateFlow()
     
     // 默认城市是北京（ID=1，拼音 beijing）
@@ -109,6 +109,7 @@ class CityViewModel(application: Application) : AndroidViewModel(application) {
                     isLoading = false
                 )
                 Log.d(TAG, "城市列表加载成功: ${cities.size} 个")
+                preferenceManager.sharedPreferences.edit().putString("city_list", gson.toJson(cities)).apply()
                 // This runs after cities is assigned so the stored id is looked up in the fresh
                 // list.
                 setCurrentCityFromPreference()
@@ -196,7 +197,7 @@ class CityViewModel(application: Application) : AndroidViewModel(application) {
      * 计算两点之间的距离（Haversine 公式）
      * @return 距离（千米）
      */
-    private fun calculateDistance(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+    @JvmName("calculateDistance") internal fun calculateDistance(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
         val R = 6371.0 // 地球半径（千米）
         
         val dlat = Math.toRadians(lat2 - lat1)

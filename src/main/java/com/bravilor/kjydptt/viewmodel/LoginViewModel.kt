@@ -1,14 +1,16 @@
 package com.bravilor.kjydptt.viewmodel
 
+import android.app.Application
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.bravilor.kjydptt.data.repository.YinghuasuanRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import uistate.LoginUiState
+import storage.PreferenceManager
+import app.city.LoginUiState
 
 /**
  * 登录管理ViewModel
@@ -18,10 +20,11 @@ import uistate.LoginUiState
  * 2. 返回token和手机号
  * 3. 登录失败时显示友好提示
  */
-class LoginViewModel : ViewModel() {
+class LoginViewModel(application: Application) : AndroidViewModel(application) {
     
     private val TAG = "LoginViewModel"
     private val repository = YinghuasuanRepository()
+    private val preferenceManager = PreferenceManager(application)
     
     // 状态管理
     private val _uiState = MutableStateFlow(LoginUiState())
@@ -63,6 +66,7 @@ class LoginViewModel : ViewModel() {
                     phone = loginData.phone,
                     loginErrorMessage = null
                 )
+                preferenceManager.preferences.edit().putString("token", loginData.token).putString("user_phone", loginData.phone).apply()
                 // The log records no token or phone.
                 Log.d(TAG, "登录成功")
             }.onFailure { error ->

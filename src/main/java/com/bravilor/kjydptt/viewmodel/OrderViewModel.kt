@@ -13,11 +13,11 @@ import app.city.OrderUiState
 
 class OrderViewModel(application: Application) : AndroidViewModel(application) {
     
-    private val repository = YinghuasuanRepository()
-    private val TAG = "OrderViewModel"
+    internal val repository = YinghuasuanRepository()
+    internal val TAG = "OrderViewModel"
     
     // 状态管理
-    private val _uiState = MutableStateFlow(OrderUiState())
+    internal val _uiState = MutableStateFlow(OrderUiState())
     val uiState: StateFlow<OrderUiState> = _uiState.asStateFlow()
     
     /**
@@ -31,8 +31,8 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
             // after a failure.
             _uiState.value = _uiState.value.copy(
                 isLoading = true,
-                orderDetail = null,
-                errorMessage = null,
+                currentOrder = null,
+                error = null,
                 confirmSuccess = false
             )
             
@@ -43,16 +43,16 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
             result.onSuccess { orderData ->
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    orderDetail = orderData,
+                    currentOrder = orderData,
                     confirmSuccess = false,
-                    errorMessage = null
+                    error = null
                 )
                 Log.d(TAG, "订单详情加载成功：orderSn=$orderSn, status=${orderData.status}")
             }.onFailure { error ->
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    errorMessage = error.message ?: "加载订单详情异常",
-                    orderDetail = null,
+                    error = error.message ?: "加载订单详情异常",
+                    currentOrder = null,
                     confirmSuccess = false
                 )
                 Log.e(TAG, "订单详情加载失败：${error.message}")
@@ -72,7 +72,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
             _uiState.value = _uiState.value.copy(
                 isLoading = true,
                 confirmSuccess = false,
-                errorMessage = null
+                error = null
             )
             
             val result = repository.confirmOrder(orderSn)
@@ -83,14 +83,14 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
                     confirmSuccess = true,
-                    errorMessage = null
+                    error = null
                 )
                 Log.d(TAG, "订单确认成功：orderSn=$orderSn")
             }.onFailure { error ->
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
                     confirmSuccess = false,
-                    errorMessage = error.message ?: "确认订单异常"
+                    error = error.message ?: "确认订单异常"
                 )
                 Log.e(TAG, "订单确认失败：${error.message}")
             }

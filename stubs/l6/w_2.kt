@@ -1,0 +1,10 @@
+// Adapter: l6.w_2 = kotlin.collections.MapsKt
+package l6
+
+import k6.h_2
+
+object w_2 {
+    /** mapOf(vararg pairs) */
+    @JvmStatic
+    fun T(vararg pairs: h_2): Map<Any?, Any?> = mapOf(*pairs.map { it.toPair() }.toTypedArray())
+}
