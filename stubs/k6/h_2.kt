@@ -1,7 +1,4 @@
 // Adapter: k6.h_2 = kotlin.Pair (d = first, e = second; the decompiled files read the fields)
 package k6
 
-class h_2(@JvmField val d: Any?, @JvmField val e: Any?) {
-    /** the real kotlin.Pair(first, second) */
-    fun toPair(): Pair<Any?, Any?> = Pair(d, e)
-}
+class h_2(@JvmField val d: Any?, @JvmField val e: Any?)

@@ -6,5 +6,5 @@ import k6.h_2
 object w_2 {
     /** mapOf(vararg pairs) */
     @JvmStatic
-    fun T(vararg pairs: h_2): Map<Any?, Any?> = mapOf(*pairs.map { it.toPair() }.toTypedArray())
+    fun T(vararg pairs: h_2): Map<Any?, Any?> = mapOf(*pairs.map { Pair(it.d, it.e) }.toTypedArray())
 }
