@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
 import app.city.HomeUiState
 import com.bravilor.kjydptt.data.model.Film
-import com.cinema.app.viewmodel.HomeViewModel
+import com.bravilor.kjydptt.viewmodel.HomeViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -101,9 +101,10 @@ class CoroutineBlock(
      * Unit is the first result, which rethrowFailure lets through.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         when (caseId) {
             // Case 0: runs b0.z0_2 inside coroutineScope
             0 -> {
@@ -228,10 +229,10 @@ class CoroutineBlock(
                     // Show loading while keeping the lists already shown
                     val current = viewModel._uiState.value
                     viewModel._uiState.value = HomeUiState(
-                        IsLoading = true,
-                        HotFilms = current.HotFilms,
-                        SoonFilms = current.SoonFilms,
-                        ErrMsg = null
+                        isLoading = true,
+                        hotFilms = current.hotFilms,
+                        soonFilms = current.soonFilms,
+                        error = null
                     )
                 } else if (state != 1 && state != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -279,10 +280,10 @@ class CoroutineBlock(
                         errMsg = hot.exceptionOrNull()?.message ?: soon.exceptionOrNull()?.message
                     }
                     viewModel._uiState.value = HomeUiState(
-                        IsLoading = false,
-                        HotFilms = validHot,
-                        SoonFilms = soonFilms,
-                        ErrMsg = errMsg
+                        isLoading = false,
+                        hotFilms = validHot,
+                        soonFilms = soonFilms,
+                        error = errMsg
                     )
                 } catch (e: Exception) {
                     // Only IsLoading and ErrMsg are passed here, so the lists take the
@@ -290,8 +291,8 @@ class CoroutineBlock(
                     // fallback text is used when the exception has no message.
                     val errorMessage = e.message ?: "加载失败"
                     viewModel._uiState.value = HomeUiState(
-                        IsLoading = false,
-                        ErrMsg = errorMessage
+                        isLoading = false,
+                        error = errorMessage
                     )
                 }
                 return Unit
@@ -352,7 +353,7 @@ class CoroutineBlock(
                         rethrowFailure(result)
                         val scope = field1 as CoroutineScope
                         val func = field2 as (Any?, Any?) -> Any?
-                        val producer = n0.r1_2(field3 as n0.d1_2, scope.coroutineContext)
+                        val producer = n0.r1_2(field3 as n0.d1_2<*>, scope.coroutineContext)
                         label = 1
                         if (func.invoke(producer, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.coroutines.CoroutineBlock
 import app.city.HomeUiState
 
 /**
@@ -14,9 +16,9 @@ import app.city.HomeUiState
  */
 class HomeViewModel : ViewModel() {
     
-    private val repository = YinghuasuanRepository()
+    val repository = YinghuasuanRepository()
     
-    private val _uiState = MutableStateFlow(HomeUiState())
+    val _uiState = MutableStateFlow(HomeUiState())
     val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
     
     init {
@@ -27,27 +29,7 @@ class HomeViewModel : ViewModel() {
      * 加载电影列表
      */
     fun loadFilms(cityId: Int? = null) {
-        viewModelScope.launch {
-            // errorMessage is cleared before each request so an old error is not shown while
-            // loading.
-            _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)
-            
-            // cityId is passed to the repository as cinemaId.
-            val result = repository.getFilmList(cinemaId = cityId)
-            
-            // On failure, films from the last success stay in state next to errorMessage.
-            result.onSuccess { films ->
-                _uiState.value = _uiState.value.copy(
-                    films = films,
-                    isLoading = false
-                )
-            }.onFailure { exception ->
-                _uiState.value = _uiState.value.copy(
-                    isLoading = false,
-                    errorMessage = exception.message ?: "加载电影列表失败"
-                )
-            }
-        }
+        viewModelScope.launch(block = CoroutineBlock(this, cityId, null, 5) as suspend CoroutineScope.() -> Unit)
     }
     
     /**

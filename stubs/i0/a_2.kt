@@ -1,0 +1,4 @@
+// Adapter: i0.a_2 = material-ripple RippleNode (a library kind of app.coroutines.CoroutineBlock that nothing in the app starts; the real class is internal: a plain stand-in with the members it reads)
+package i0
+
+abstract class a_2

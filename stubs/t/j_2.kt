@@ -1,0 +1,4 @@
+// Adapter: t.j_2 = androidx.compose.foundation.interaction.Interaction
+package t
+
+typealias j_2 = androidx.compose.foundation.interaction.Interaction
