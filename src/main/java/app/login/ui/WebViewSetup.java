@@ -38,7 +38,7 @@ public final class WebViewSetup implements y6.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        PageProgressDelegate pageProgressDelegate = new PageProgressDelegate(this.canGoBack, this.progress);
+        PageProgressDelegate pageProgressDelegate = new PageProgressDelegate(this.canGoBack, (runtime.IntState) this.progress);
         TitleChangeDelegate titleChangeDelegate = new TitleChangeDelegate(this.titleState);
         H5NavigationDelegate h5NavigationDelegate = new H5NavigationDelegate(this.progressVisible, this.activity, this.context);
         GeckoSession geckoSession = this.session;

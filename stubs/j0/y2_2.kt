@@ -1,0 +1,17 @@
+// Adapter: j0.y2_2 = material3 ProgressIndicatorKt; b = LinearProgressIndicator(progress lambda, modifier, ...)
+package j0
+
+import adapters.emit
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object y2_2 {
+    /** The caller's default mask was dropped: color, trackColor, strokeCap, gapSize and drawStopIndicator are
+     *  placeholders (0L, 0L, 0, 0f, null), so the real defaults apply. */
+    @JvmStatic
+    fun b(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+          drawStopIndicator: Function1<*, *>?, composer: Composer, changed: Int) {
+        emit(composer) { LinearProgressIndicator({ progress() as Float }, modifier ?: Modifier) }
+    }
+}

@@ -1,0 +1,10 @@
+// Adapter: runtime.ComposerConstants (made-up) = androidx.compose.runtime.Composer.Companion
+package runtime
+
+import androidx.compose.runtime.Composer
+
+object ComposerConstants {
+    /** Composer.Empty */
+    @JvmField
+    val EMPTY: Any = Composer.Empty
+}
