@@ -1,0 +1,12 @@
+// Adapter: http.HttpCallback (made-up) = okhttp3.Callback, whose onResponse(call, response) hands on to the
+// one-argument onResponse(response) the decompiled implementers override
+package http
+
+import okhttp3.Call
+import okhttp3.Callback
+
+interface HttpCallback : Callback {
+    fun onResponse(response: HttpResponse)
+
+    override fun onResponse(call: Call, response: HttpResponse) = onResponse(response)
+}

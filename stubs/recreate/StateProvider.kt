@@ -1,0 +1,4 @@
+// Adapter: recreate.StateProvider (made-up) = androidx.savedstate.SavedStateRegistry.SavedStateProvider
+package recreate
+
+typealias StateProvider = androidx.savedstate.SavedStateRegistry.SavedStateProvider
