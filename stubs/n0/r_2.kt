@@ -87,6 +87,13 @@ abstract class r_2(real: Composer) : ComposerDelegate(real) {
     /** the block set on the scope gets a wrapper on recomposition */
     override fun endRestartGroup(): RestartScope? = real.endRestartGroup()?.let { RestartScope(it) }
 
+    /** Stand-ins for ComposerImpl's internal changeListWriter, reader, nodeCountOverrides and providerUpdates,
+     *  which only SessionTask kind 2 (never created) names */
+    @JvmField var M: o0.b_2? = null
+    @JvmField var G: f2_2? = null
+    @JvmField var o: IntArray? = null
+    @JvmField var v: l.w_2? = null
+
     companion object {
         /** the wrapper for a composer; the composer itself when it is one already */
         @JvmStatic

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import app.prefs.LoginUiState;
+import storage.PreferenceManager;
 
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
@@ -58,7 +58,7 @@ public final class SessionTask implements y6.a_2 {
                 }
                 return k6.m_2.a;
             case 1:
-                LoginUiState loginUiState = (LoginUiState) this.first;
+                PreferenceManager loginUiState = (PreferenceManager) this.first;
                 LoginViewModel loginViewModel = (LoginViewModel) this.second;
                 ((d1_2) this.third).setValue(Boolean.FALSE);
                 // Two separate edits. Each is written asynchronously by apply().
