@@ -1,4 +1,10 @@
-// Adapter: n0.d1_2 = androidx.compose.runtime.MutableState (also a runtime.MutableState); made by adapters.StateBox
+// Adapter: n0.d1_2 = androidx.compose.runtime.MutableState (a holder of the real snapshot state; also runtime.MutableState)
 package n0
 
-interface d1_2<T> : runtime.MutableState<T>
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class d1_2<T>(real: MutableState<T>) : runtime.MutableState<T>, MutableState<T> by real {
+    /** mutableStateOf(value) */
+    constructor(value: T) : this(mutableStateOf(value))
+}

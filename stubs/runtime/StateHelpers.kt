@@ -1,12 +1,10 @@
 // Adapter: runtime.StateHelpers (made-up) = mutableStateOf / updateChangedFlags of androidx.compose.runtime
 package runtime
 
-import adapters.StateBox
-
 object StateHelpers {
-    /** mutableStateOf(value) as an n0.d1_2 */
+    /** mutableStateOf(value) (an n0.d1_2) */
     @JvmStatic
-    fun mutableStateOf(value: Any?): n0.d1_2<Any?> = StateBox(androidx.compose.runtime.mutableStateOf(value))
+    fun mutableStateOf(value: Any?): n0.d1_2<Any?> = n0.d1_2(value)
 
     /** updateChangedFlags(flags) */
     @JvmStatic
