@@ -20,11 +20,10 @@ import org.mozilla.geckoview.GeckoSession;
 
 import runtime.ComposerConstants;
 import runtime.ComposerState;
-import runtime.LongWithByteArrays;
 import runtime.MutableState;
 import runtime.StateHelpers;
 
-import uistate.LoginUiState;
+import storage.PreferenceManager;
 
 /**
  * One Function2 shared by three bodies. The value of kind picks the body, and it also fixes which
@@ -88,7 +87,7 @@ public final class WebPageContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                LoginUiState uiState = (LoginUiState) this.first;
+                PreferenceManager uiState = (PreferenceManager) this.first;
                 LoginViewModel loginViewModel = (LoginViewModel) this.second;
                 MutableState mainState = (MutableState) this.third;
                 MutableState otherState = (MutableState) this.fourth;
@@ -96,7 +95,7 @@ public final class WebPageContentLambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composerState3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object leftCached = composerState3.rememberedValue();
-                    LongWithByteArrays longWithByteArrays = ComposerConstants.EMPTY;
+                    Object longWithByteArrays = ComposerConstants.EMPTY;
                     // Nothing is compared here, so the left action stays bound to the mainState
                     // from the first composition.
                     if (leftCached == longWithByteArrays) {

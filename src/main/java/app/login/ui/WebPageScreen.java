@@ -21,7 +21,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerState;
 import runtime.Effects;
 import runtime.IntState;
-import runtime.LongWithByteArrays;
 import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.StateHelpers;
@@ -51,19 +50,19 @@ public abstract class WebPageScreen {
             // action, setup. Reordering them or making one conditional would give each slot
             // another slot's value.
             Object titleObject = composer.rememberedValue();
-            LongWithByteArrays longWithByteArrays = ComposerConstants.EMPTY;
+            Object longWithByteArrays = ComposerConstants.EMPTY;
             if (titleObject == longWithByteArrays) {
                 titleObject = StateHelpers.mutableStateOf("加载中...");
                 composer.updateRememberedValue(titleObject);
             }
-            MutableState titleState = (MutableState) titleObject;
+            n0.d1_2 titleState = (n0.d1_2) titleObject;
 
             Object isLoadingObject = composer.rememberedValue();
             if (isLoadingObject == longWithByteArrays) {
                 isLoadingObject = StateHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(isLoadingObject);
             }
-            MutableState isLoadingState = (MutableState) isLoadingObject;
+            n0.d1_2 isLoadingState = (n0.d1_2) isLoadingObject;
 
             Object progressStateObject = composer.rememberedValue();
             if (progressStateObject == longWithByteArrays) {
@@ -77,7 +76,7 @@ public abstract class WebPageScreen {
                 canGoBackObject = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(canGoBackObject);
             }
-            MutableState canGoBackState = (MutableState) canGoBackObject;
+            n0.d1_2 canGoBackState = (n0.d1_2) canGoBackObject;
 
             Context context = (Context) composer.consume(StringPair.localContext);
             // The setup receives the application context, while the body keeps the context
@@ -116,7 +115,7 @@ public abstract class WebPageScreen {
 
             Scaffolds.scaffold(
                     null,
-                    ComposableLambdas.composableLambda(-445170610, new WebTopBarContent(titleState, onBack), composer),
+                    ComposableLambdas.composableLambda(-445170610, new TopBarContent(titleState, (y6.a_2) onBack), composer),
                     null,
                     null,
                     null,
@@ -124,7 +123,7 @@ public abstract class WebPageScreen {
                     0L,
                     0L,
                     null,
-                    ComposableLambdas.composableLambda(-190376423, new WebBodyContent(session, context, isLoadingState, progressState), composer),
+                    ComposableLambdas.composableLambda(-190376423, new GeckoViewContent(session, context, isLoadingState, progressState), composer),
                     composer,
                     805306416,
                     509
