@@ -49,7 +49,7 @@ public final class WebViewContent implements y6.p_2 {
                         onClose = new o0_2(this.activity, 2);
                         pageComposer.h0(onClose);
                     }
-                    WebPageScreen.WebPageContent(this.url, geckoSession, this.activity, (y6.a_2) onClose, pageComposer, 0);
+                    WebPageScreen.WebPageContent(this.url, geckoSession, this.activity, (y6.a_2) onClose, (runtime.ComposerState) pageComposer, 0);
                 } else {
                     pageComposer.S();
                 }
