@@ -37,14 +37,14 @@ public final class NearestCityMatcher extends j_2 implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         ((NearestCityMatcher) create(obj, (e_2) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         a.b_2.Q(obj);
         try {
             Log.d(this.viewModel.TAG, "根据定位匹配城市: " + this.latitude + ", " + this.longitude);
