@@ -39,3 +39,9 @@ fun textUnit(packed: Long): TextUnit = when (packed and 0xFF_0000_0000L) {
 
 /** packed Long of value.sp */
 fun packSp(value: Float): Long = 0x1_0000_0000L or (value.toRawBits().toLong() and 0xFFFF_FFFFL)
+
+/** Calls real @Composable code that returns a value, on an explicit composer (a composable lambda with a result is a
+ *  plain Function2 of composer and changed, without a group of its own). */
+@Suppress("UNCHECKED_CAST")
+fun <R> call(composer: Composer, block: @Composable () -> R): R =
+    (block as Any as Function2<Composer, Int, R>).invoke(composer, 0)

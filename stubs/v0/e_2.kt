@@ -8,7 +8,7 @@ import n0.r_2
 
 /** The decompiled block (a FunctionN whose composer argument is cast to n0.r_2 / runtime.ComposerState) is called
  *  with a wrapper, on first composition and on recomposition; blocks of 2, 3 and 4 arguments. */
-class e_2(key: Int, block: Any?, tracked: Boolean) :
+open class e_2(key: Int, block: Any?, tracked: Boolean) :
     ComposableLambda by composableLambdaInstance(key, tracked, wrapBlock(block)) {
 
     private companion object {

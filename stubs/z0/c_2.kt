@@ -1,10 +1,12 @@
-// Adapter: z0.c_2 = androidx.compose.ui.Alignment.Companion
+// Adapter: z0.c_2 = androidx.compose.ui.Alignment.Companion (o = Start, d = TopStart)
 package z0
 
 import androidx.compose.ui.Alignment
 
 object c_2 {
-    /** Alignment.TopStart */
+    @JvmField
+    val o: Alignment.Horizontal = Alignment.Start
+
     @JvmField
     val d: Alignment = Alignment.TopStart
 }

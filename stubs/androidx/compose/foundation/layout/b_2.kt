@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object b_2 {
     /** Modifier.fillMaxSize() */
@@ -10,5 +11,9 @@ object b_2 {
 
     /** fillMaxWidth(fraction) */
     @JvmStatic
-    fun b(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    fun b(m: Modifier, fraction: Float): modifier.Modifier = modifier.Modifier.of(m.fillMaxWidth(fraction))
+
+    /** height(dp) */
+    @JvmStatic
+    fun c(m: Modifier, height: Float): modifier.Modifier = modifier.Modifier.of(m.height(height.dp))
 }

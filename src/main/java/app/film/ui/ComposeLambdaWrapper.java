@@ -1,10 +1,9 @@
 package app.film.ui;
 
-import coroutines.CoroutineContext;
 import core.Unit;
 import functions.Function1;
 import functions.Function3;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import lazylist.ItemScope;
 import material.ContentColorLocal;
 import material.ShortPairWithInt;
@@ -54,7 +53,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope actualVal = (ColumnScope) p1;
+                RowScope actualVal = (RowScope) p1;
                 ComposerState availableChildren = (ComposerState) p2;
                 int actualCols = ((Integer) p3).intValue();
                 actualVal.getClass();
@@ -71,11 +70,11 @@ public final class ComposeLambdaWrapper implements Function3 {
             case 2:
                 // Kinds 2 to 4 only forward their arguments. Value must match the cast used for
                 // that kind.
-                return CancellableContinuationImpl.a((Function1) value, (Throwable) p1, p2, (CoroutineContext) p3);
+                return ((Function1) value).invoke(p1);
             case 3:
-                return MutexImpl.c((MutexImpl) value, (SelectInstance) p1, p2, p3);
+                ((MutexImpl) value).unlock(p2); return Unit.INSTANCE;
             default:
-                return SemaphoreAndMutexImpl.a((SemaphoreAndMutexImpl) value, (Throwable) p1, (Unit) p2, (CoroutineContext) p3);
+                ((SemaphoreAndMutexImpl) value).release(); return Unit.INSTANCE;
         }
     }
 }

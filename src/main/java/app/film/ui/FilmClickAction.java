@@ -1,7 +1,7 @@
 package app.film.ui;
 
 import com.bravilor.kjydptt.data.model.Film;
-import com.sample.movies.viewmodel.LoginViewModel;
+import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import core.Unit;
 import functions.Action0;

@@ -2,7 +2,7 @@ package app.film.ui;
 
 import android.content.res.Configuration;
 
-import com.sample.movies.viewmodel.LoginViewModel;
+import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import java.util.List;
 

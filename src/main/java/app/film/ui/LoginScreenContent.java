@@ -1,6 +1,6 @@
 package app.film.ui;
 
-import com.sample.movies.viewmodel.LoginViewModel;
+import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import core.Unit;
 import functions.Function1;
@@ -28,7 +28,7 @@ public final class LoginScreenContent implements Function1 {
     public final MutableState loadingState;
     public final MutableState tipState;
 
-    public LoginScreenContent(LoginViewModel loginViewModel, LoginUiState loginUiState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 function1, boolean z) {
+    public LoginScreenContent(LoginViewModel loginViewModel, LoginUiState loginUiState, MutableState mutableState, MutableState mutableState2, State mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 function1, boolean z) {
         this.loggedIn = z;
         this.phoneProvider = loginUiState;
         this.loginViewModel = loginViewModel;

@@ -44,7 +44,7 @@ data class Film(
      * Turns "YYYY-MM-DD hh:mm" into "MM月DD日", keeping leading zeros. Any other shape comes back
      * unchanged.
      */
-    fun getFormattedPublishDate(): String {
+    val formattedPublishDate: String get() {
         return try {
             // Only the text before the first space is used, so a time part is dropped.
             val dateParts = publishDate.split(" ")[0].split("-")
@@ -58,7 +58,7 @@ data class Film(
         }
     }
     
-    fun getOriginalPic(): String {
+    val originalPic: String get() {
         // Removes every occurrence of the thumbnail suffix. A pic without it is returned
         // unchanged.
         return pic.replace("_160x240.jpg", "")

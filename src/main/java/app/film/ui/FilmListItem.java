@@ -1,0 +1,63 @@
+package app.film.ui;
+
+import com.bravilor.kjydptt.data.model.Film;
+import com.bravilor.kjydptt.viewmodel.LoginViewModel;
+
+import java.util.List;
+
+import core.Unit;
+import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import loginstate.LoginUiState;
+import modifier.ModifierCompanion;
+import runtime.ComposerState;
+import runtime.MutableState;
+
+/**
+ * One cell of the film grid, drawn for an index: a hot film as a filmEntry card (while the hot flag is set),
+ * otherwise a coming film as a filmItem card; the card's button runs a FilmClickAction.
+ */
+public final class FilmListItem implements Function4 {
+
+    public final List films;
+    public final float posterHeight;
+    public final boolean loggedIn;
+    public final LoginUiState phoneProvider;
+    public final LoginViewModel loginViewModel;
+    public final Function1 navigate;
+    public final MutableState hotFlag;
+    public final MutableState pendingFilm;
+    public final MutableState dialogFilm;
+
+    public FilmListItem(List list, float f, boolean z, LoginUiState loginUiState, LoginViewModel loginViewModel, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.films = list;
+        this.posterHeight = f;
+        this.loggedIn = z;
+        this.phoneProvider = loginUiState;
+        this.loginViewModel = loginViewModel;
+        this.navigate = function1;
+        this.hotFlag = mutableState;
+        this.pendingFilm = mutableState2;
+        this.dialogFilm = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int index = ((Integer) p2).intValue();
+        ComposerState composer = (ComposerState) p3;
+        int changed = ((Integer) p4).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Film film = (Film) this.films.get(index);
+        if (LoginScreenKt.readFlag(this.hotFlag)) {
+            FilmClickAction onClick = new FilmClickAction(this.loggedIn, this.phoneProvider, film, this.loginViewModel, this.navigate, this.pendingFilm, this.dialogFilm, 1);
+            LoginScreenKt.filmEntry(film, this.posterHeight, onClick, ModifierCompanion.INSTANCE, composer, 0);
+        } else {
+            FilmClickAction onClick = new FilmClickAction(this.loggedIn, this.phoneProvider, film, this.loginViewModel, this.navigate, this.pendingFilm, this.dialogFilm, 0);
+            LoginScreenKt.filmItem(film, this.posterHeight, onClick, ModifierCompanion.INSTANCE, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

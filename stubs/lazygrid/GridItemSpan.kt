@@ -1,0 +1,12 @@
+// Adapter: lazygrid.GridItemSpan (made-up) = foundation LazyGridIntervalContent.DefaultSpan (null: items' default span of 1)
+package lazygrid
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan as RealSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
+class GridItemSpan private constructor() {
+    companion object {
+        @JvmField
+        val DEFAULT: (LazyGridItemSpanScope.(Int) -> RealSpan)? = null
+    }
+}

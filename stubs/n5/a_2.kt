@@ -1,0 +1,24 @@
+// Adapter: n5.a_2 = foundation ImageKt; d = Image(painter, contentDescription, modifier, alignment, contentScale,
+// alpha) with colorFilter removed by R8 (default mask bits: 3 alignment, 5 alpha, 6 colorFilter)
+package n5
+
+import adapters.emit
+import adapters.isDefault
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+
+object a_2 {
+    @JvmStatic
+    fun d(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
+        contentScale: ContentScale, alpha: Float, composer: Composer, changed: Int, default: Int,
+    ) {
+        val a = if (default.isDefault(3) || alignment == null) Alignment.Center else alignment
+        val al = if (default.isDefault(5)) 1f else alpha
+        emit(composer) { Image(painter, contentDescription, modifier ?: Modifier, a, contentScale, al) }
+    }
+}
