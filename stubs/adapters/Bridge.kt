@@ -4,6 +4,7 @@ package adapters
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import n0.r_2
@@ -15,15 +16,20 @@ fun emit(composer: Composer, content: @Composable () -> Unit) {
     (content as Any as Function2<Composer, Int, Any?>).invoke(composer, 1)
 }
 
-/** A decompiled composable callback (Function2 of composer, changed) as real content: it receives the wrapper. */
+/** A decompiled composable callback (Function2 of composer, changed, or a ComposableLambda such as v0.e_2) as real
+ *  content: it receives the wrapper. */
 @Suppress("UNCHECKED_CAST")
-fun content(block: Any?): (@Composable () -> Unit)? = (block as Function2<Any?, Any?, Any?>?)?.let { f ->
+fun content(block: Any?): (@Composable () -> Unit)? = if (block is ComposableLambda) {
+    @Composable { block.invoke(currentComposer, 0) }
+} else (block as Function2<Any?, Any?, Any?>?)?.let { f ->
     @Composable { f.invoke(r_2.wrap(currentComposer), 0) }
 }
 
 /** Same with one receiver/argument (Function3 of x, composer, changed), e.g. a RowScope or PaddingValues body. */
 @Suppress("UNCHECKED_CAST")
-fun <T> content1(block: Any?): (@Composable (T) -> Unit)? = (block as Function3<Any?, Any?, Any?, Any?>?)?.let { f ->
+fun <T> content1(block: Any?): (@Composable (T) -> Unit)? = if (block is ComposableLambda) {
+    @Composable { x: T -> block.invoke(x, currentComposer, 0) }
+} else (block as Function3<Any?, Any?, Any?, Any?>?)?.let { f ->
     @Composable { x: T -> f.invoke(x, r_2.wrap(currentComposer), 0) }
 }
 
