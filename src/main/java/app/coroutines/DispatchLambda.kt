@@ -61,7 +61,7 @@ import material.BorderDefaults
 import material.ColorProducer
 import menu.ContextMenuScope
 import menu.ContextMenuState
-import modifier.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import node.ContentDrawScope
 import node.ModifierHost
 import node.NodeUtils

@@ -16,7 +16,7 @@ import runtime.ComposerState
 import runtime.Effects
 import text.TextSpan
 import ui.EmptyModifier
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 
 class ImageOverlayContent(
     val state: ColorBrush,

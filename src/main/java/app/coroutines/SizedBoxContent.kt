@@ -8,7 +8,7 @@ import runtime.ComposerState
 import runtime.Updater
 import ui.Alignments
 import ui.ModifierMaterializer
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import uinode.NodeSetters
 import units.PackedSize
 
@@ -37,7 +37,7 @@ class SizedBoxContent(
                 val modifier = androidx.compose.foundation.layout.b_2.f(target, width, height, 0f, 0f, 12)
                 val measurePolicy =
                     BoxMeasure.policyFor(Alignments.topStart, false)
-                val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
                 val factory = NodeSetters.factory

@@ -1,0 +1,16 @@
+// Adapter: androidx.compose.foundation.layout.b_2 = foundation-layout SizeKt (Modifier receiver as 1st argument)
+package androidx.compose.foundation.layout
+
+import adapters.isDefault
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object b_2 {
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) with its default mask (bits 0..3, default Unspecified) */
+    @JvmStatic
+    fun f(m: Modifier, minW: Float, minH: Float, maxW: Float, maxH: Float, default: Int): Modifier {
+        fun dp(v: Float, i: Int) = if (default.isDefault(i)) Dp.Unspecified else v.dp
+        return m.requiredSizeIn(dp(minW, 0), dp(minH, 1), dp(maxW, 2), dp(maxH, 3))
+    }
+}
