@@ -1,0 +1,8 @@
+// Adapter: graphics.GraphicsLayerNode = compose-ui SimpleGraphicsLayerModifier (layerBlock) (a library kind of app.coroutines.DispatchLambda that nothing in the app starts; the real class is internal: a plain stand-in with the members it reads)
+package graphics
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+interface GraphicsLayerNode {
+    val layerBlock: GraphicsLayerScope.() -> Unit
+}

@@ -1,0 +1,7 @@
+// Adapter: scroll.BringIntoViewQueue = foundation BringIntoViewRequestPriorityQueue (requests) (a library kind of app.coroutines.DispatchLambda that nothing in the app starts; the real class is internal: a plain stand-in with the members it reads)
+package scroll
+
+abstract class BringIntoViewQueue {
+    @JvmField
+    val requests = mutableListOf<BringIntoViewRequest>()
+}

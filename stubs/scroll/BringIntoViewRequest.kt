@@ -1,0 +1,4 @@
+// Adapter: scroll.BringIntoViewRequest = foundation ContentInViewNode.Request (a library kind of app.coroutines.DispatchLambda that nothing in the app starts; the real class is internal: a plain stand-in with the members it reads)
+package scroll
+
+interface BringIntoViewRequest

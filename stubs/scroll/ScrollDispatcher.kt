@@ -1,0 +1,6 @@
+// Adapter: scroll.ScrollDispatcher = foundation ScrollingLogic's nested scroll scope (logic) (a library kind of app.coroutines.DispatchLambda that nothing in the app starts; the real class is internal: a plain stand-in with the members it reads)
+package scroll
+
+interface ScrollDispatcher {
+    val logic: ScrollingLogic
+}
