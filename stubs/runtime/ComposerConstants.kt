@@ -7,4 +7,8 @@ object ComposerConstants {
     /** Composer.Empty */
     @JvmField
     val EMPTY: Any = Composer.Empty
+
+    /** Composer.Empty, as Kotlin callers name it */
+    @JvmField
+    val empty: Any = Composer.Empty
 }

@@ -10,4 +10,8 @@ object a_2 {
     /** throw null */
     @JvmStatic
     fun j(): Nothing = throw NullPointerException()
+
+    /** require(false) { message }: IllegalArgumentException */
+    @JvmStatic
+    fun l(message: String): Nothing = throw IllegalArgumentException(message)
 }
