@@ -1,5 +1,5 @@
 // Adapter: x1.f_2 = compose-ui DelegatableNodeKt (l/m/n = invalidateDraw/Measurement/Semantics; b = push a node's
-// children, e = pop, both internal: plain stand-ins over the node's child field)
+// children, e = pop, u = requireLayoutNode; the last three internal: plain stand-ins over the node's child field)
 package x1
 
 import androidx.compose.ui.node.DrawModifierNode
@@ -33,4 +33,10 @@ object f_2 {
     /** pops the last node, null when empty */
     @JvmStatic
     fun e(stack: e_2<o_2>?): o_2? = if (stack == null || stack.f == 0) null else stack.k(stack.f - 1)
+
+    /** requireLayoutNode(node); C = its viewConfiguration (a plain stand-in) */
+    @JvmStatic
+    fun u(node: Any?): Node = Node(null)
+
+    class Node(@JvmField val C: Any?)
 }
