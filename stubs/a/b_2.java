@@ -1,4 +1,4 @@
-// Adapter: a.b_2 = kotlin.ResultKt (Q = throwOnFailure). Java, because throwOnFailure is Kotlin-internal
+// Adapter: a.b_2 = R8-merged statics: kotlin.ResultKt (Q = throwOnFailure); c = cache of Icons.Filled.Person. Java, because throwOnFailure is Kotlin-internal
 // (@PublishedApi, JVM-public): kotlinc refuses the call, javac does not.
 package a;
 
@@ -9,4 +9,7 @@ public final class b_2 {
     public static void Q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** cache of Icons.Filled.Person, filled by ProfileTab */
+    public static l1.f_2 c;
 }

@@ -4,6 +4,7 @@ package adapters
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import n0.r_2
@@ -15,16 +16,26 @@ fun emit(composer: Composer, content: @Composable () -> Unit) {
     (content as Any as Function2<Composer, Int, Any?>).invoke(composer, 1)
 }
 
-/** A decompiled composable callback (Function2 of composer, changed) as real content: it receives the wrapper. */
+/** A decompiled composable callback (Function2 of composer, changed) as real content: it receives the wrapper. A
+ *  ComposableLambda has every arity, but a function-type cast checks the arity a Kotlin lambda declares, so it is called
+ *  through its own invoke. */
 @Suppress("UNCHECKED_CAST")
-fun content(block: Any?): (@Composable () -> Unit)? = (block as Function2<Any?, Any?, Any?>?)?.let { f ->
-    @Composable { f.invoke(r_2.wrap(currentComposer), 0) }
+fun content(block: Any?): (@Composable () -> Unit)? {
+    if (block == null) return null
+    val f: (Any?, Any?) -> Any? =
+        if (block is ComposableLambda) { c, ch -> block.invoke(c as Composer, ch as Int) } else block as Function2<Any?, Any?, Any?>
+    val body: @Composable () -> Unit = { f.invoke(r_2.wrap(currentComposer), 0) }
+    return body
 }
 
 /** Same with one receiver/argument (Function3 of x, composer, changed), e.g. a RowScope or PaddingValues body. */
 @Suppress("UNCHECKED_CAST")
-fun <T> content1(block: Any?): (@Composable (T) -> Unit)? = (block as Function3<Any?, Any?, Any?, Any?>?)?.let { f ->
-    @Composable { x: T -> f.invoke(x, r_2.wrap(currentComposer), 0) }
+fun <T> content1(block: Any?): (@Composable (T) -> Unit)? {
+    if (block == null) return null
+    val f: (Any?, Any?, Any?) -> Any? = if (block is ComposableLambda) { x, c, ch -> block.invoke(x, c as Composer, ch as Int) }
+    else block as Function3<Any?, Any?, Any?, Any?>
+    val body: @Composable (T) -> Unit = { x: T -> f.invoke(x, r_2.wrap(currentComposer), 0) }
+    return body
 }
 
 /** true when bit [index] of a caller's default mask is set (= the callee uses that parameter's default) */

@@ -1,4 +1,4 @@
-// Helper of the material adapters: material3's LocalColorScheme and LocalTypography are Kotlin-internal (JVM-public)
+// Helper of the material adapters: material3's LocalColorScheme, LocalTypography and LocalShapes are Kotlin-internal (JVM-public)
 // composition locals, which kotlinc refuses to read; javac does not.
 package adapters;
 
@@ -17,5 +17,9 @@ public final class MaterialLocals {
 
     public static ProvidableCompositionLocal<Typography> typography() {
         return TypographyKt.getLocalTypography();
+    }
+
+    public static ProvidableCompositionLocal<androidx.compose.material3.Shapes> shapes() {
+        return androidx.compose.material3.ShapesKt.getLocalShapes();
     }
 }

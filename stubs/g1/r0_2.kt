@@ -4,7 +4,7 @@ package g1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class r0_2(color: Long) {
+open class r0_2(color: Long) {
     @JvmField
     val real = SolidColor(Color(color.toULong()))
 }

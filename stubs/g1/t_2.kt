@@ -1,13 +1,20 @@
-// Adapter: g1.t_2 = androidx.compose.ui.graphics.Color (packed longs): b = copy(alpha), g = Unspecified
+// Adapter: g1.t_2 = androidx.compose.ui.graphics.Color (ctor = box of a packed colour; b Black, c White, d Red, g Unspecified, b(c, a) copy(alpha))
 package g1
 
 import androidx.compose.ui.graphics.Color
 
-object t_2 {
-    @JvmField
-    val g: Long = Color.Unspecified.value.toLong()
+class t_2(@JvmField val value: Long) {
+    /** the real Color */
+    fun toColor() = Color(value.toULong())
 
-    /** Color(color).copy(alpha = alpha) */
-    @JvmStatic
-    fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
+        @JvmField val c: Long = Color.White.value.toLong()
+        @JvmField val d: Long = Color.Red.value.toLong()
+
+        /** Color(color).copy(alpha = alpha) */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

@@ -1,7 +1,8 @@
-// Adapter: j0.y2_2 = material3 ProgressIndicatorKt; b = LinearProgressIndicator(progress lambda, modifier, ...)
+// Adapter: j0.y2_2 = material3 ProgressIndicatorKt; b = LinearProgressIndicator(progress lambda, modifier, ...); a = CircularProgressIndicator()
 package j0
 
 import adapters.emit
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -13,5 +14,12 @@ object y2_2 {
     fun b(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
           drawStopIndicator: Function1<*, *>?, composer: Composer, changed: Int) {
         emit(composer) { LinearProgressIndicator({ progress() as Float }, modifier ?: Modifier) }
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), R8-reshaped with its default
+     *  mask dropped: every value passed is a placeholder, so all defaults apply */
+    @JvmStatic
+    fun a(strokeWidth: Float, strokeCap: Int, unused: Int, color: Long, trackColor: Long, composer: Composer, modifier: Modifier?) {
+        emit(composer) { CircularProgressIndicator(modifier ?: Modifier) }
     }
 }

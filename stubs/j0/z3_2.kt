@@ -1,5 +1,7 @@
-// Adapter: j0.z3_2 = material3 TextKt; b = Text(String, ...) with the 4 parameters R8 removed
+// Adapter: j0.z3_2 = material3 TextKt; b = Text(String, ...) with the 4 parameters R8 removed; c = Text(AnnotatedString, ...)
 package j0
+
+import androidx.compose.ui.text.AnnotatedString
 
 import adapters.emit
 import adapters.isDefault
@@ -46,5 +48,33 @@ object z3_2 {
                 overflow = ov, softWrap = sw, maxLines = ml, minLines = mnl, style = st ?: LocalTextStyle.current,
             )
         }
+    }
+
+    private fun overflow(d: Int, index: Int, value: Int) = if (d.isDefault(index)) TextOverflow.Clip else when (value) {
+        2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip
+    }
+
+    /** Text(AnnotatedString, ...); default mask by the 18 original positions (fontStyle 4, fontWeight 5, fontFamily 6,
+     *  textDecoration 8, textAlign 9 dropped by R8) */
+    @JvmStatic
+    fun c(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
+        style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = emit(composer) {
+        val d = default
+        Text(
+            text,
+            if (d.isDefault(1) || modifier == null) Modifier else modifier,
+            if (d.isDefault(2)) Color.Unspecified else Color(color.toULong()),
+            fontSize = textUnit(if (d.isDefault(3)) 0L else fontSize),
+            letterSpacing = textUnit(if (d.isDefault(7)) 0L else letterSpacing),
+            lineHeight = textUnit(if (d.isDefault(10)) 0L else lineHeight),
+            overflow = overflow(d, 11, overflow),
+            softWrap = d.isDefault(12) || softWrap,
+            maxLines = if (d.isDefault(13)) Int.MAX_VALUE else maxLines,
+            minLines = if (d.isDefault(14)) 1 else minLines,
+            style = (if (d.isDefault(17)) null else style as TextStyle?) ?: LocalTextStyle.current,
+        )
     }
 }

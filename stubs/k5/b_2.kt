@@ -1,5 +1,8 @@
-// Adapter: k5.b_2 = R8-merged statics; B = coil-compose rememberAsyncImagePainter(model)
+// Adapter: k5.b_2 = R8-merged statics; B = coil-compose rememberAsyncImagePainter(model); h = ContextCompat.checkSelfPermission;
+// r = the orders icon (Icons.AutoMirrored.Filled.List)
 package k5
+
+import androidx.compose.material.icons.automirrored.filled.List
 
 import adapters.call
 import androidx.compose.runtime.Composer
@@ -10,4 +13,13 @@ object b_2 {
     /** rememberAsyncImagePainter(model) */
     @JvmStatic
     fun B(model: String, composer: Composer): Painter = call(composer) { rememberAsyncImagePainter(model) }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    @JvmStatic
+    fun h(context: android.content.Context, permission: String): Int =
+        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+    /** the orders tab icon: Icons.AutoMirrored.Filled.List */
+    @JvmStatic
+    fun r(): l1.f_2 = l1.f_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.List)
 }

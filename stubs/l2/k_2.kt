@@ -1,4 +1,4 @@
-// Adapter: l2.k_2 = androidx.compose.ui.text.font.FontWeight.Companion (g = Medium, h = SemiBold)
+// Adapter: l2.k_2 = androidx.compose.ui.text.font.FontWeight.Companion (g = Medium, h = SemiBold, i = Bold)
 package l2
 
 import androidx.compose.ui.text.font.FontWeight
@@ -9,4 +9,7 @@ object k_2 {
 
     @JvmField
     val h = FontWeight.SemiBold
+
+    @JvmField
+    val i = FontWeight.Bold
 }

@@ -7,4 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 class d1_2<T>(real: MutableState<T>) : runtime.MutableState<T>, MutableState<T> by real {
     /** mutableStateOf(value) */
     constructor(value: T) : this(mutableStateOf(value))
+
+    /** the decompiled Kotlin files call the Java setter name */
+    @JvmName("setValueByName")
+    fun setValue(value: T) {
+        this.value = value
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: n5.a_2 = foundation ImageKt; d = Image(painter, contentDescription, modifier, alignment, contentScale,
+// Adapter: n5.a_2 = R8-merged statics: B = Int.sp (packed TextUnit); d = foundation Image(painter, contentDescription, modifier, alignment, contentScale,
 // alpha) with colorFilter removed by R8 (default mask bits: 3 alignment, 5 alpha, 6 colorFilter)
 package n5
 
@@ -21,4 +21,8 @@ object a_2 {
         val al = if (default.isDefault(5)) 1f else alpha
         emit(composer) { Image(painter, contentDescription, modifier ?: Modifier, a, contentScale, al) }
     }
+
+    /** value.sp as its packed Long */
+    @JvmStatic
+    fun B(value: Int): Long = adapters.packSp(value.toFloat())
 }

@@ -8,10 +8,10 @@ import n0.r_2
 
 /** The decompiled block (a FunctionN whose composer argument is cast to n0.r_2 / runtime.ComposerState) is called
  *  with a wrapper, on first composition and on recomposition; blocks of 2, 3 and 4 arguments. */
-open class e_2(key: Int, block: Any?, tracked: Boolean) :
-    ComposableLambda by composableLambdaInstance(key, tracked, wrapBlock(block)) {
+open class e_2(real: ComposableLambda) : ComposableLambda by real {
+    constructor(key: Int, block: Any?, tracked: Boolean) : this(composableLambdaInstance(key, tracked, wrapBlock(block)))
 
-    private companion object {
+    companion object {
         @Suppress("UNCHECKED_CAST")
         fun wrapBlock(block: Any?): Any = when (block) {
             is Function2<*, *, *> -> { c: Composer, ch: Int -> (block as Function2<Any?, Any?, Any?>)(r_2.wrap(c), ch) }

@@ -10,6 +10,12 @@ class WindowInsetsWrapper(@JvmField val real: WindowInsetsCompat) {
     /** toWindowInsets() */
     fun toWindowInsets(): WindowInsets? = real.toWindowInsets()
 
+    /** getInsets(typeMask) */
+    fun getInsets(typeMask: Int): androidx.core.graphics.Insets = real.getInsets(typeMask)
+
+    /** getInsetsIgnoringVisibility(typeMask) */
+    fun getInsetsIgnoringVisibility(typeMask: Int): androidx.core.graphics.Insets = real.getInsetsIgnoringVisibility(typeMask)
+
     /** mImpl (package-private): the wrapper carries the two Impl members callers use */
     val impl: WindowInsetsWrapper get() = this
 

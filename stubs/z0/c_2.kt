@@ -9,4 +9,20 @@ object c_2 {
 
     @JvmField
     val d: Alignment = Alignment.TopStart
+
+    /** Alignment.Center */
+    @JvmField
+    val h: Alignment = Alignment.Center
+
+    /** Alignment.Top */
+    @JvmField
+    val m: Alignment.Vertical = Alignment.Top
+
+    /** Alignment.CenterVertically */
+    @JvmField
+    val n: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Alignment.CenterHorizontally */
+    @JvmField
+    val p: Alignment.Horizontal = Alignment.CenterHorizontally
 }

@@ -42,7 +42,7 @@ public final class ComposeLambda implements p_2 {
                 r_2 composerState = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int i = y_2.u(7);
-                loading.LoadingIndicatorHelper.render(this.content, (r_2) composerState, i);
+                app.film.ui.LoginScreenKt.loadingTopBar(this.content, (r_2) composerState, i);
                 break;
             case 1:
                 r_2 composerState2 = (r_2) obj;
@@ -51,7 +51,7 @@ public final class ComposeLambda implements p_2 {
                 // 2 give false as the second argument. When P returns false, S runs and nothing is
                 // drawn.
                 if (composerState2.P(intValue & 1, (intValue & 3) != 2)) {
-                    b3.f(this.content, null, false, null, auth.LoginScreen.loginLambdaZero, (r_2) composerState2, 196608);
+                    b3.f(this.content, null, false, null, app.login.ui.LoginScreenKt.firstSingleton, (r_2) composerState2, 196608);
                     break;
                 } else {
                     composerState2.S();

@@ -21,7 +21,7 @@ public abstract class ComposeViewSetup {
      *
      * @param content The content of the {@code ComposeView}.
      */
-    public static void setComposeContent(b.n_2 activityUriRecord, final v0.e_2 content) {
+    public static void setComposeContent(app.ui.callback.n_2 activityUriRecord, final v0.e_2 content) {
 
         Window window = activityUriRecord.getWindow();
         View content2 = window.getDecorView().findViewById(android.R.id.content);
@@ -34,11 +34,11 @@ public abstract class ComposeViewSetup {
         // Reusing the existing ComposeView replaces its content instead of stacking a second view.
         if (eventTransView != null) {
             eventTransView.setParentCompositionContext(null);
-            eventTransView.setContent(content);
+            eventTransView.setContent((kotlin.jvm.functions.Function2) content);
         } else {
-            ComposeView composeView = new ComposeView(activityUriRecord, null, 6, 0);
+            ComposeView composeView = new ComposeView(activityUriRecord);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
             // Set the missing view tree owners before setting the content view
             View root2 = activityUriRecord.getWindow().getDecorView();
             // Each owner is set only when none is found, so owners already present are kept.

@@ -2,8 +2,6 @@ package app.callbacks;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.debug.internal.DebugProbesImpl;
-
 import n0.d0_2;
 import n0.t2_2;
 
@@ -43,7 +41,7 @@ public final class CompositionLocalDefaults implements y6.a_2 {
                 // Kinds 4 and 7 have no usable default, so reading them without a provider throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 5:
-                return DebugProbesImpl.a();
+                return coroutines.DebugProbesLambdas.a();
             case 6:
                 n0.s.d("Unexpected call to default provider");
                 throw new b6.f_2();

@@ -25,7 +25,7 @@ class DispatchAction(
   @JvmField val kind: Int,
   @JvmField val target: Any?,
   @JvmField val extra: Any?,
-) : () -> Any? {
+) : y6.a_2 {
 
   /**
    * Builds a kind 3 action: it runs onClear first and shows the short toast on context afterwards.
@@ -47,7 +47,7 @@ class DispatchAction(
       }
       2 -> {
         val activity = target as MainActivity
-        val privacyAccepted = extra as d1_2
+        val privacyAccepted = extra as d1_2<Any?>
         // apply() writes the preference asynchronously. The observed state below changes in the
         // same call, without waiting for the write.
         activity.preferenceManager.preferences.edit().putBoolean("privacy_accepted", true).apply()

@@ -2,8 +2,6 @@ package app.callbacks
 
 import android.util.Log
 
-import app.ui.callback.m_2
-
 import app.callbacks.f_2
 import app.callbacks.h_2
 import app.callbacks.i_2
@@ -13,7 +11,6 @@ import com.bravilor.kjydptt.MainActivity
 import java.util.concurrent.CompletableFuture
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.future.FutureKt
 import kotlinx.coroutines.tasks.TasksKt
 
 import l.b0_2
@@ -36,7 +33,7 @@ import x0.s
 class MultiFunction(
   @JvmField val target: Any?,
   @JvmField val kind: Int,
-) : (Any?) -> Any? {
+) : y6.l_2<Any?, Any?> {
 
   /**
    * Builds a kind 9 formatter that marks current among the listed commands.
@@ -74,29 +71,7 @@ class MultiFunction(
               "android.permission.ACCESS_FINE_LOCATION",
               "android.permission.ACCESS_COARSE_LOCATION",
             )
-            val registry = launcher.e as m_2
-            val keyToCode = registry.b
-            val launchedKeys = registry.d
-            val key = launcher.f as String
-            val code = keyToCode.get(key)
-            val contract = launcher.g_2 as f5.g
-            // An unregistered key throws here, before launchedKeys is touched.
-            if (code == null) {
-              val message = "Attempting to launch an unregistered ActivityResultLauncher with contract " +
-                contract + " and input " + permissions +
-                ". You must ensure the ActivityResultLauncher is registered before calling launch()."
-              throw IllegalStateException(message)
-            }
-            val requestCode = (code as Number).toInt()
-            // The key is recorded before the launch and removed again if the launch throws. This
-            // keeps a failed launch out of launchedKeys.
-            launchedKeys.add(key)
-            try {
-              registry.b(requestCode, contract, permissions)
-            } catch (e: Exception) {
-              launchedKeys.remove(key)
-              throw e
-            }
+            launcher.launch(permissions)
           }
         } else {
           Log.d(tag, "已有定位权限，尝试刷新位置后跳转")
@@ -107,7 +82,7 @@ class MultiFunction(
         Unit
       }
       3 -> (target as h_2).invoke()
-      4 -> FutureKt.a(target as CompletableFuture<*>, argument as Throwable?)
+      4 -> coroutines.FutureLambdas.a(target as CompletableFuture<*>, argument as Throwable?)
       5 -> TasksKt.c(target as b6.a_2, argument as Throwable?)
       6 -> {
         val resolver = target as l2.e_2

@@ -18,9 +18,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CompletableFuture
 
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.android.HandlerContext
-import kotlinx.coroutines.android.`HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`
-import kotlinx.coroutines.future.FutureKt
 
 import l.i0_2
 
@@ -94,20 +91,20 @@ class ResultHandler(
         Unit
       }
       3 -> {
-        val value = target as d1_2
-        val isLoading = extra as d1_2
+        val value = target as d1_2<Any?>
+        val isLoading = extra as d1_2<Any?>
         // Value is set before the loading flag is cleared. A non-String argument throws before
         // either is changed.
         value.setValue(argument as String)
         isLoading.setValue(false)
         Unit
       }
-      4 -> HandlerContext.k(
-        target as HandlerContext,
-        extra as `HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`,
+      4 -> coroutines.HandlerContextLambdas.k(
+        target,
+        extra as Runnable,
         argument as Throwable?,
       )
-      5 -> FutureKt.b(target as CompletableFuture<*>, extra as Deferred<*>, argument as Throwable?)
+      5 -> coroutines.FutureLambdas.b(target as CompletableFuture<*>, extra as Deferred<*>, argument as Throwable?)
       6 -> {
         val builder = target as x_2
         val callback = extra as i0_2?

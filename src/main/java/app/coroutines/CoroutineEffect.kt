@@ -1,8 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
-import app.collectors.UiStateCollector
+import app.login.ui.StateCollector as UiStateCollector
 import com.bravilor.kjydptt.MainActivity
 import com.bravilor.kjydptt.viewmodel.CityViewModel
 import kotlin.coroutines.Continuation

@@ -21,4 +21,16 @@ object a_2 {
     /** the film card's badge modifier (R8 folded it to a constant): Modifier */
     @JvmStatic
     fun d(): Modifier = Modifier
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical) */
+    @JvmStatic
+    fun j(m: Modifier, horizontal: Float, vertical: Float, default: Int): Modifier =
+        m.padding(if (default and 1 != 0) 0.dp else horizontal.dp, if (default and 2 != 0) 0.dp else vertical.dp)
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (bits 0..3) */
+    @JvmStatic
+    fun k(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier = m.padding(
+        if (default and 1 != 0) 0.dp else start.dp, if (default and 2 != 0) 0.dp else top.dp,
+        if (default and 4 != 0) 0.dp else end.dp, if (default and 8 != 0) 0.dp else bottom.dp,
+    )
 }

@@ -1,5 +1,7 @@
 package app.film.ui
 
+import app.callbacks.ComposeLambda
+
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.runtime.Composer
@@ -117,3 +119,66 @@ val cachedLambda3 = ComposableLambda(-1126337009, { _: Any?, p2: Any?, p3: Any? 
         c.skipToGroupEnd()
     }
 }, false)
+
+// 子页面顶栏的标题（空）与返回图标
+@JvmField
+val cachedLambda8 = app.login.ui.secondSingleton
+
+@JvmField
+val cachedLambda9 = app.login.ui.firstSingleton
+
+@JvmField
+val cachedLambda11 = app.login.ui.secondSingleton
+
+@JvmField
+val cachedLambda12 = app.login.ui.firstSingleton
+
+@JvmField
+val cachedLambda14 = app.login.ui.secondSingleton
+
+@JvmField
+val cachedLambda15 = app.login.ui.firstSingleton
+
+@JvmField
+val cachedLambda17 = app.login.ui.secondSingleton
+
+@JvmField
+val cachedLambda18 = app.login.ui.firstSingleton
+
+/** “订单”标签的内容（手机号查询订单） */
+fun loginForm(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, composer: n0.r_2, changed: Int) {
+}
+
+/** “客服”标签的内容 */
+fun serviceButtons(flags: Int, composer: n0.r_2) {
+}
+
+/** “我的”标签的内容 */
+fun settingsScreen(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, composer: n0.r_2, changed: Int) {
+}
+
+/** 带返回按钮的子页面顶栏：body 是 ComposeLambda 的顶栏 kind，restart 是重组时再调用本函数的 kind */
+private fun pageBar(key: Int, body: Int, restart: Int, onBack: functions.Action0, composer: n0.r_2, changed: Int) {
+    val c = composer.Y(key)
+    var dirty = changed
+    if ((changed and 6) == 0) {
+        dirty = dirty or (if (c.h(onBack)) 4 else 2)
+    }
+    if (c.P(dirty and 1, (dirty and 3) != 2)) {
+        ComposeLambda(onBack as y6.a_2, body).invoke(c, 0)
+    } else {
+        c.S()
+    }
+    val scope = c.s()
+    if (scope != null) {
+        scope.d = ComposeLambda(onBack as y6.a_2, restart)
+    }
+}
+
+fun loadingTopBar(onBack: functions.Action0, composer: n0.r_2, changed: Int) = pageBar(-1406172547, 2, 0, onBack, composer, changed)
+
+fun topBar(onBack: functions.Action0, composer: n0.r_2, changed: Int) = pageBar(1270387325, 3, 4, onBack, composer, changed)
+
+fun secondaryTopBar(onBack: functions.Action0, composer: n0.r_2, changed: Int) = pageBar(-1290390052, 8, 7, onBack, composer, changed)
+
+fun searchBar(onBack: functions.Action0, composer: n0.r_2, changed: Int) = pageBar(1988613006, 12, 9, onBack, composer, changed)

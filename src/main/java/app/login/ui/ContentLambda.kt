@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.login.ui
 
 import app.film.ui.loginForm
@@ -6,7 +8,7 @@ import app.film.ui.serviceButtons
 import app.film.ui.settingsScreen
 import app.util.StringUtils
 import com.bravilor.kjydptt.viewmodel.LoginViewModel
-import kotlinx.coroutines.channels.BufferedChannel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.selects.SelectInstance
 import n0.d1_2
 import u.i0_2
@@ -94,11 +96,11 @@ class ContentLambda(
             else -> {
                 // Any lambdaId other than 0 takes this path. Arguments of other types throw
                 // ClassCastException.
-                val channel = secondArg as BufferedChannel<*>
+                val channel = secondArg as Channel<*>
                 val selectInstance = thirdArg as SelectInstance<*>
                 val cause = p1 as Throwable
                 val context = p3 as p6.j_2
-                return BufferedChannel.a(
+                return coroutines.BufferedChannelLambdas.a(
                     firstArg, channel, selectInstance, cause, p2, context
                 )
             }

@@ -1,16 +1,16 @@
 package app.login.ui;
 
-import app.prefs.LoginUiState;
+import storage.PreferenceManager;
 
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 public final class LoginContent implements y6.p_2 {
     public final boolean enabled;
     public final y6.l_2 content;
-    public final LoginUiState prefs;
+    public final PreferenceManager prefs;
     public final LoginViewModel viewModel;
 
-    public LoginContent(y6.l_2 content, LoginUiState loginUiState, LoginViewModel loginViewModel, boolean enabled, int flags) {
+    public LoginContent(y6.l_2 content, PreferenceManager loginUiState, LoginViewModel loginViewModel, boolean enabled, int flags) {
         this.content = content;
         this.prefs = loginUiState;
         this.viewModel = loginViewModel;
@@ -24,7 +24,7 @@ public final class LoginContent implements y6.p_2 {
         // The incoming change value is read and ignored. Every call passes the flags from u(1)
         // instead.
         int updatedFlags = n0.y_2.u(1);
-        LoginScreen.LoginContent(this.content, this.prefs, this.viewModel, this.enabled, composer, updatedFlags);
+        LoginScreenKt.LoginScreen(this.content, this.prefs, this.viewModel, this.enabled, composer, updatedFlags);
         return k6.m_2.a;
     }
 }

@@ -22,8 +22,8 @@ val barSlot = v0.e_2(398811264, SingletonSlotLambda(0), false)
 val secondBarSlot = v0.e_2(1525521716, SingletonSlotLambda(1), false)
 
 fun LoginScreen(
-    onNavigate: Function1<Any?, Any?>,
-    navigation: i6.a_2,
+    onNavigate: y6.l_2<*, *>,
+    navigation: storage.PreferenceManager,
     viewModel: LoginViewModel,
     showHeader: Boolean,
     composer: n0.r_2,
@@ -51,7 +51,7 @@ fun LoginScreen(
         val selectedTab = remembered as d1_2<*>
         // This order must match the index switch in ContentLambda: 0 main, 1 login, 2 service, 3
         // settings.
-        val tabs: List<Tab> = listOf(MainTab, LoginTab, ServiceTab, SettingsTab)
+        val tabs: List<TabItem> = listOf(HomeIcon.INSTANCE, OrdersTab.INSTANCE, ServiceTab.INSTANCE, ProfileTab.INSTANCE)
         val context = composer.j(y1.m0_2.b) as Context
         val fill = androidx.compose.foundation.layout.b_2.c
         val measurePolicy = u.n0_2.a(u.j_2.a, z0.c_2.m, composer, 0)
@@ -79,7 +79,7 @@ fun LoginScreen(
             composer.X(-1197439960)
             val barModifier = androidx.compose.foundation.layout.b_2.j(80f)
             val barColor = (composer.j(r0_2.a) as p0_2).p_3
-            val barContent = v0.j_2.d(-737133182, TabRowLambda(tabs, selectedTab, 0), composer)
+            val barContent = v0.j_2.d(-737133182, TabListContent(tabs, selectedTab, 0), composer)
             d2_2.a(barModifier, barColor, 0L, barSlot, null, barContent, composer, 199686)
         } else {
             composer.X(-1212653117)
@@ -87,8 +87,8 @@ fun LoginScreen(
         composer.q(false)
         i3_2.a(
             null,
-            v0.j_2.d(341559171, TopBarLambda(selectedTab, 3), composer),
-            v0.j_2.d(-1744283644, BottomBarLambda(showHeader, tabs, selectedTab), composer),
+            v0.j_2.d(341559171, MainScreenContent(selectedTab, 3), composer),
+            v0.j_2.d(-1744283644, ConditionalContent(showHeader, tabs, selectedTab), composer),
             null, null, 0, 0L, 0L, null,
             v0.j_2.d(-133439026, ContentLambda(viewModel, onNavigate, selectedTab, 0), composer),
             composer, 805306800,
@@ -102,6 +102,6 @@ fun LoginScreen(
     if (scope != null) {
         // The restart stores the original changed value and every argument, including navigation,
         // so a later recomposition calls again with the same inputs.
-        scope.d = LoginScreenRestart(onNavigate, navigation, viewModel, showHeader, changed)
+        scope.d = LoginContent(onNavigate, navigation, viewModel, showHeader, changed)
     }
 }

@@ -36,7 +36,6 @@ import refreshicon.RefreshIconCacheHolder;
 
 import runtime.ComposerConstants;
 import runtime.ComposerState;
-import runtime.LongWithByteArrays;
 import runtime.MutableState;
 
 import text.BooleanHolder;
@@ -65,8 +64,8 @@ public final class MainScreenContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // EMPTY marks a remember slot that holds nothing yet. The identity comparisons below
         // create each value only on the first pass.
-        LongWithByteArrays longWithByteArrays = ComposerConstants.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object longWithByteArrays = ComposerConstants.EMPTY;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
@@ -112,7 +111,7 @@ public final class MainScreenContent implements Function2 {
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The title slot reuses this class as kind 4 with the same state, so that
                     // state must hold a tab index here.
-                    TopBars.topAppBar(ComposableLambdas.composableLambda(-949433537, new MainScreenContent(mutableState, 4), composerState), null, null, CompositeResponse.actionsContent, 0.0f, null, null, composerState, 3078, 246);
+                    TopBars.topAppBar(ComposableLambdas.composableLambda(-949433537, new MainScreenContent(mutableState, 4), composerState), null, null, app.login.ui.LoginScreenKt.secondBarSlot, 0.0f, null, null, composerState, 3078, 246);
                 } else {
                     composerState.skipToGroupEnd();
                 }

@@ -1,13 +1,12 @@
 package app.login.ui;
 
 import core.Unit;
-import functions.Action0;
 import runtime.MutableState;
 
 /**
  * Click action that flips the Boolean held in a state (a flag that switches what a screen shows).
  */
-public final class StateActionLambda implements Action0 {
+public final class StateActionLambda implements y6.a_2 {
 
     public final MutableState state;
     public final int kind;

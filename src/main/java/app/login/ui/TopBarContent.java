@@ -10,7 +10,6 @@ import j0.p0_2;
 import j0.r0_2;
 
 import n0.d1_2;
-import n0.t2_2;
 
 /**
  * One class, two layouts. The first constructor gives kind 0, the top bar; the second, with
@@ -29,7 +28,7 @@ public final class TopBarContent implements y6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k6.m_2 unit = k6.m_2.a;
+        Object unit = k6.m_2.a;
         d1_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -39,7 +38,7 @@ public final class TopBarContent implements y6.p_2 {
                     v0.e_2 title = v0.j_2.d(58484234, new MainScreenContent(state, 0), composer);
                     v0.e_2 navigationIcon = v0.j_2.d(530823880, new ComposeLambda(this.action, 1), composer);
                     float barHeight = b4_2.a;
-                    t2_2 schemeLocal = r0_2.a;
+                    androidx.compose.runtime.CompositionLocal schemeLocal = r0_2.a;
                     // The container takes the scheme's a color; the title and the navigation icon
                     // both take b.
                     long containerColor = ((p0_2) composer.j(schemeLocal)).a;

@@ -1,6 +1,5 @@
 package com.bravilor.kjydptt
 
-import app.compat.k_2
 
 import android.content.Intent
 import android.content.SharedPreferences
@@ -11,48 +10,36 @@ import android.os.Handler
 import android.util.Log
 import android.widget.Toast
 
-import androidx.lifecycle.o_2
-import androidx.lifecycle.p_2
-import androidx.lifecycle.q_2
-import androidx.lifecycle.r_2
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.t0_2
-import androidx.lifecycle.x0_2
 
-import app.ui.callback.m_2
 import app.ui.callback.n_2
-import app.ui.callback.s
+import app.ui.callback.MultiTargetAdapter as s
 
-import app.coroutines.y1_2
+import app.coroutines.CoroutineEffect as y1_2
 
 import b6.e_2
 
-import app.callbacks.c_2
-import app.callbacks.h_2
 
 import com.bravilor.kjydptt.viewmodel.CityViewModel
 import com.bravilor.kjydptt.viewmodel.LoginViewModel
 
-import f.d_2
 
-import app.support.g
 
-import f7.i_2
 
 import g5.f_2
 
 import java.util.concurrent.Executor
-import java.util.concurrent.atomic.AtomicReference
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 import storage.PreferenceManager
 
 import ui.LocationFailureHandler
 import ui.MainContent
-import ui.ViewModelLambda
+import app.login.ui.MainTabAction as ViewModelLambda
 
 import w5.b_2
 
@@ -80,50 +67,7 @@ class MainActivity : n_2() {
 
     // 注册 Activity 结果回调，必须在 STARTED 之前完成
     @JvmField
-    val activityResultLauncher = run {
-        val contract = g(14, false)
-        val callback = s(this, 3)
-        val registry: m_2 = l
-        val key = "activity_rq#" + k.getAndIncrement()
-        val keyToLifecycleContainers = registry.c
-        val lifecycle = d
-        if (lifecycle.d >= o_2.STARTED) {
-            throw IllegalStateException(
-                "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d +
-                    ". LifecycleOwners must call register before they are STARTED."
-            )
-        }
-        val rcToKey = registry.a
-        val keyToRc = registry.b
-        // An existing key keeps its request code. A new key draws candidates until one is not in
-        // rcToKey, and throws NoSuchElementException if the sequence ends first.
-        if (keyToRc[key] == null) {
-            // 生成一个尚未使用的随机请求码
-            val nextRandom = h_2(3)
-            val candidates = f7.a_2(i_2(0, nextRandom, c_2(nextRandom, 3))).iterator()
-            var candidate: Number
-            do {
-                if (!candidates.hasNext()) {
-                    throw NoSuchElementException("Sequence contains no element matching the predicate.")
-                }
-                candidate = candidates.next() as Number
-            } while (rcToKey.containsKey(candidate.toInt()))
-            val requestCode = candidate.toInt()
-            rcToKey[requestCode] = key
-            keyToRc[key] = requestCode
-        }
-        // A key that already has a container gets the observer added to it instead of a new
-        // container.
-        var container = keyToLifecycleContainers[key] as d_2?
-        if (container == null) {
-            container = d_2(lifecycle)
-        }
-        val observer = f.b_2(registry, key, callback, contract)
-        container.a.a(observer)
-        container.b.add(observer)
-        keyToLifecycleContainers[key] = container
-        k_2(registry, key, contract, 3)
-    }
+    val locationPermissionLauncher = registerForActivityResult(RequestMultiplePermissions(), s(this, 3))
 
     // 统一的方法：构建H5 URL
     fun buildWebUrl(url: String): String {
@@ -254,7 +198,8 @@ class MainActivity : n_2() {
     }
 
     // 公共方法：获取位置
-    fun requestLocation(onComplete: y6.a_2<*>?) {
+    fun updateLocation(onComplete: (() -> Any?)?) = requestLocation(onComplete)
+    fun requestLocation(onComplete: (() -> Any?)?) {
         // Either location permission is enough. With neither, onComplete runs at once, and
         // onComplete may be null.
         try {
@@ -281,13 +226,13 @@ class MainActivity : n_2() {
                 apiCall.d = w5.a_2.d
                 apiCall.c = 2414
                 val task = client.b(0, apiCall.a())
-                val successHandler = c.d_2(2, this, onComplete)
+                val successHandler = app.callbacks.ResultHandler(2, this, onComplete)
                 val successListener = s(successHandler, 4)
                 // The success and failure listeners both run on the chosen executor.
                 task.b.c(b6.k_2(executor, successListener as e_2))
                 task.f()
                 val failureListener = LocationFailureHandler(this, onComplete)
-                task.b.c(b6.k_2(executor, failureListener))
+                task.b.c(b6.j_2(executor, failureListener))
                 task.f()
                 return
             }
@@ -323,39 +268,15 @@ class MainActivity : n_2() {
             Log.d(logTag, "初始化业务逻辑 (隐私协议已同意)")
         }
         // 获取或创建与生命周期绑定的协程作用域
-        val lifecycle: p_2 = d
-        val scopeHolder = lifecycle.a as x0_2
-        var scope: r_2
-        outer@ while (true) {
-            // An existing scope is reused. Otherwise a new one is offered with compareAndSet, and
-            // the loop retries until some scope is stored.
-            val existing = (scopeHolder.a as AtomicReference<*>).get() as r_2?
-            if (existing != null) {
-                scope = existing
-                break
-            }
-            val context = SupervisorJob().plus(Dispatchers.Main.immediate)
-            scope = r_2(lifecycle, context)
-            @Suppress("UNCHECKED_CAST")
-            val scopeRef = scopeHolder.a as AtomicReference<Any?>
-            do {
-                // Only the caller whose compareAndSet wins launches q_2. A loser sees a non-null
-                // reference, leaves the inner loop and picks up the stored scope on the next outer
-                // pass.
-                if (scopeRef.compareAndSet(null, scope)) {
-                    @Suppress("UNCHECKED_CAST")
-                    scope.launch(
-                        Dispatchers.Main.immediate,
-                        block = q_2(scope, null, 0) as suspend CoroutineScope.() -> Unit
-                    )
-                    break@outer
-                }
-            } while (scopeRef.get() == null)
-        }
+        val scope = lifecycleScope
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = y1_2(this, null, 1) as suspend CoroutineScope.() -> Unit)
         // Content is set last, after the lifecycle scope and its coroutine exist.
         val content = MainContent(this, 0)
-        c.g.a(this, v0.e_2(2117930240, content, true))
+        app.callbacks.ComposeViewSetup.setComposeContent(this, v0.e_2(2117930240, content, true))
+    }
+
+    companion object {
+        const val REQUEST_NONE = 0
     }
 }

@@ -1,0 +1,22 @@
+package app.login.ui;
+
+import com.bravilor.kjydptt.MainActivity;
+
+/**
+ * Zero-argument action on the activity. Kind 1 (the privacy dialog's decline) closes it.
+ */
+public final class ActivityAction implements y6.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityAction(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.activity.finish();
+        return k6.m_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.login.ui
+
+/** LoginScreenContent's name for StateActionLambda */
+typealias StateAction = StateActionLambda

@@ -1,0 +1,25 @@
+package app.login.ui
+
+/**
+ * 客服页卡片的内容：kind 15 是公众号名称，kind 16 是客服微信号。
+ */
+class SurfaceContent(
+    @JvmField val kind: Int,
+    marker: Byte,
+) : y6.p_2 {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as n0.r_2
+        val changed = changedArg as Int
+        if (composer.P(changed and 1, (changed and 3) != 2)) {
+            val text = if (kind == 15) "示例公众号" else "example_user"
+            val style = (composer.j(j0.d4_2.a) as j0.c4_2).h
+            j0.z3_2.b(
+                text, androidx.compose.foundation.layout.a_2.j(z0.m_2.a, 24f, 12f, 0), 0L, 0L, l2.k_2.h, 0L, null, 0L, 0,
+                false, 0, 0, style, composer, 196608, 0, 65500,
+            )
+        } else {
+            composer.S()
+        }
+        return k6.m_2.a
+    }
+}

@@ -1,0 +1,28 @@
+// Helpers: Compose functions that are @PublishedApi internal (JVM-public): kotlinc refuses the calls, javac does not.
+package adapters;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class Internals {
+    private Internals() {}
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical a, Alignment.Horizontal b, Composer c, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(a, b, c, changed);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal a, Alignment.Vertical b, Composer c, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(a, b, c, changed);
+    }
+
+    public static androidx.compose.material3.TopAppBarColors defaultTopAppBarColors(androidx.compose.material3.ColorScheme scheme) {
+        return androidx.compose.material3.TopAppBarDefaults.INSTANCE.getDefaultTopAppBarColors$material3(scheme);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+}

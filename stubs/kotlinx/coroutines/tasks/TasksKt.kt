@@ -1,0 +1,24 @@
+// Adapter: kotlinx.coroutines.tasks.TasksKt = kotlinx-coroutines-play-services (not in the build) lambdas that R8 made statics:
+// b = Task.asDeferred's completion listener, c = the CancellationTokenSource cancel on completion
+package kotlinx.coroutines.tasks
+
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.CompletableDeferred
+
+object TasksKt {
+    /** completes the deferred with the task's outcome */
+    @JvmStatic
+    fun b(deferred: CompletableDeferred<Any?>, task: Task<*>) {
+        val e = task.exception
+        when {
+            e != null -> deferred.completeExceptionally(e)
+            task.isCanceled -> deferred.cancel()
+            else -> deferred.complete(task.result)
+        }
+    }
+
+    /** cancels the token source when the coroutine ends */
+    @JvmStatic
+    fun c(source: CancellationTokenSource, cause: Throwable?) = source.cancel()
+}

@@ -1,0 +1,11 @@
+// Stand-in: w0.d_2 = compose-runtime-saveable SaveableStateRegistryImpl (internal fields): ctor(restored values); f = its canBeSaved check
+package w0
+
+class d_2(@JvmField val restored: MutableMap<String, List<Any?>>) {
+    @JvmField
+    val f: CanBeSaved? = null
+
+    fun interface CanBeSaved {
+        fun c(value: Any?): Boolean
+    }
+}
