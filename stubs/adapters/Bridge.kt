@@ -4,6 +4,7 @@ package adapters
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import n0.r_2
@@ -21,11 +22,12 @@ fun content(block: Any?): (@Composable () -> Unit)? = (block as Function2<Any?, 
     @Composable { f.invoke(r_2.wrap(currentComposer), 0) }
 }
 
-/** Same with one receiver/argument (Function3 of x, composer, changed), e.g. a RowScope or PaddingValues body. */
+/** Same with one receiver/argument (Function3 of x, composer, changed), e.g. a RowScope or PaddingValues body.
+ *  A ComposableLambda (v0.e_2) is called as one: a Kotlin cast to Function3 checks the arity, which is 2 for it. */
 @Suppress("UNCHECKED_CAST")
-fun <T> content1(block: Any?): (@Composable (T) -> Unit)? = (block as Function3<Any?, Any?, Any?, Any?>?)?.let { f ->
-    @Composable { x: T -> f.invoke(x, r_2.wrap(currentComposer), 0) }
-}
+fun <T> content1(block: Any?): (@Composable (T) -> Unit)? =
+    if (block is ComposableLambda) @Composable { x: T -> block.invoke(x, currentComposer, 0) }
+    else (block as Function3<Any?, Any?, Any?, Any?>?)?.let { f -> @Composable { x: T -> f.invoke(x, r_2.wrap(currentComposer), 0) } }
 
 /** true when bit [index] of a caller's default mask is set (= the callee uses that parameter's default) */
 fun Int.isDefault(index: Int): Boolean = (this ushr index) and 1 != 0

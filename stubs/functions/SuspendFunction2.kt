@@ -1,4 +1,4 @@
 // Adapter: functions.SuspendFunction2 (made-up) = kotlin.jvm.functions.Function2 (not suspend)
 package functions
 
-interface SuspendFunction2 : Function2<Any?, Any?, Any?>
+interface SuspendFunction2 : kotlin.Function2<Any?, Any?, Any?>

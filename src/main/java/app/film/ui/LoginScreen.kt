@@ -117,3 +117,10 @@ val cachedLambda3 = ComposableLambda(-1126337009, { _: Any?, p2: Any?, p3: Any? 
         c.skipToGroupEnd()
     }
 }, false)
+
+/** whether the phone check is running (the confirm button is disabled meanwhile) */
+fun isLoading(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+/** The profile tab's header: left action and logout (its body belongs to the profile tab). */
+fun headerBar(left: functions.Action0, logout: functions.Action0, composer: ComposerState, changed: Int) {
+}
