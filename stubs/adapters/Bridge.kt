@@ -16,18 +16,27 @@ fun emit(composer: Composer, content: @Composable () -> Unit) {
     (content as Any as Function2<Composer, Int, Any?>).invoke(composer, 1)
 }
 
-/** A decompiled composable callback (Function2 of composer, changed) as real content: it receives the wrapper. */
+/** A decompiled composable callback (Function2 of composer, changed) as real content: it receives the wrapper. A
+ *  ComposableLambda has every arity, but a function-type cast checks the arity a Kotlin lambda declares, so it is called
+ *  through its own invoke. */
 @Suppress("UNCHECKED_CAST")
-fun content(block: Any?): (@Composable () -> Unit)? = (block as Function2<Any?, Any?, Any?>?)?.let { f ->
-    @Composable { f.invoke(r_2.wrap(currentComposer), 0) }
+fun content(block: Any?): (@Composable () -> Unit)? {
+    if (block == null) return null
+    val f: (Any?, Any?) -> Any? =
+        if (block is ComposableLambda) { c, ch -> block.invoke(c as Composer, ch as Int) } else block as Function2<Any?, Any?, Any?>
+    val body: @Composable () -> Unit = { f.invoke(r_2.wrap(currentComposer), 0) }
+    return body
 }
 
-/** Same with one receiver/argument (Function3 of x, composer, changed), e.g. a RowScope or PaddingValues body.
- *  A ComposableLambda (v0.e_2) is called as one: a Kotlin cast to Function3 checks the arity, which is 2 for it. */
+/** Same with one receiver/argument (Function3 of x, composer, changed), e.g. a RowScope or PaddingValues body. */
 @Suppress("UNCHECKED_CAST")
-fun <T> content1(block: Any?): (@Composable (T) -> Unit)? =
-    if (block is ComposableLambda) @Composable { x: T -> block.invoke(x, currentComposer, 0) }
-    else (block as Function3<Any?, Any?, Any?, Any?>?)?.let { f -> @Composable { x: T -> f.invoke(x, r_2.wrap(currentComposer), 0) } }
+fun <T> content1(block: Any?): (@Composable (T) -> Unit)? {
+    if (block == null) return null
+    val f: (Any?, Any?, Any?) -> Any? = if (block is ComposableLambda) { x, c, ch -> block.invoke(x, c as Composer, ch as Int) }
+    else block as Function3<Any?, Any?, Any?, Any?>
+    val body: @Composable (T) -> Unit = { x: T -> f.invoke(x, r_2.wrap(currentComposer), 0) }
+    return body
+}
 
 /** true when bit [index] of a caller's default mask is set (= the callee uses that parameter's default) */
 fun Int.isDefault(index: Int): Boolean = (this ushr index) and 1 != 0
