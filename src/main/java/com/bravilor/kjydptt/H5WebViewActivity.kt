@@ -4,12 +4,14 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.callbacks.ComposeViewSetup
+import app.login.ui.WebViewContent
+import app.ui.callback.n_2
 import org.mozilla.geckoview.GeckoRuntime
 import org.mozilla.geckoview.GeckoSession
 
 /** The H5 page: started by MainActivity.openWebView with extra "url"; shows it in a GeckoView session. */
-class H5WebViewActivity : ComponentActivity() {
+class H5WebViewActivity : n_2() {
 
     /** read as a field by WebViewContent; opened on the runtime before the content is set */
     @JvmField
@@ -19,6 +21,8 @@ class H5WebViewActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val url = intent.getStringExtra("url") ?: ""
         geckoSession.open(GeckoRuntime.getDefault(this))
+        // the same setContent as MainActivity's, with the page as content
+        ComposeViewSetup.setComposeContent(this, v0.e_2(1485739530, WebViewContent(url, this, 0), true))
     }
 
     override fun onDestroy() {
