@@ -1,5 +1,6 @@
 package app.film.ui;
 
+import app.login.ui.MainScreenContent;
 import app.login.ui.StateActionLambda;
 
 import core.Unit;
@@ -46,7 +47,9 @@ public final class FilmSectionContent implements Function3 {
                 ButtonKt.TextButton(new StateActionLambda(this.hotFlag, 0), null, new ComposableLambda(1373370599, new FilmSectionContent(2, this.homeState, this.hotFlag), true), composer);
                 break;
             default:
-                j0.z3_2.b(LoginScreenKt.readFlag(this.hotFlag) ? "即将上映" : "热映电影", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                new ComposableLambda(-1711009271, new MainScreenContent(this.hotFlag, 6), true).invoke(composer, 0);
+                u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 2, 0));
+                new ComposableLambda(-1711006583, new MainScreenContent(this.hotFlag, 5), true).invoke(composer, 0);
                 break;
         }
         return Unit.INSTANCE;
