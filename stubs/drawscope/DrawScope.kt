@@ -1,5 +1,5 @@
 // Adapter: drawscope.DrawScope (made-up) = androidx.compose.ui.graphics.drawscope.DrawScope (a subtype); drawPath
-// takes the receiver first and the default mask last (bits: 2 alpha, 3 style, 4 colorFilter, 5 blendMode)
+// takes the receiver first and the default mask last (bits: 2 alpha, 3 style, 4 colorFilter, 5 blendMode); drawLayer is a stand-in
 package drawscope
 
 import adapters.isDefault
@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
 interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
+    /** drawLayer at a packed offset (LayerAction kind 1, which nothing starts): no public counterpart, draws nothing */
+    fun drawLayer(topLeft: Long) {}
+
     companion object {
         /** drawPath(path, brush, alpha, style) */
         @JvmStatic

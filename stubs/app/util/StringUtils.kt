@@ -4,6 +4,10 @@ package app.util
 import androidx.compose.runtime.Composer
 
 object StringUtils {
+    /** sb.append(value).append(c).toString() */
+    @JvmStatic
+    fun appendIntAndChar(sb: StringBuilder, value: Int, c: Char): String = sb.append(value).append(c).toString()
+
     /** composer.updateRememberedValue(hash); composer.apply(value, block) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ internal class LocalToScreenRef(
     "localToScreen",
     "startInput\$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter\$LegacyPlatformTextInputNode;[F)V",
     0
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
 
     override fun invoke(matrix: Any?) {
         // An argument that is not a MatrixHolder throws ClassCastException.

@@ -1,6 +1,6 @@
 package app.ui.graphics
 
-import drawing.DrawScope
+import drawscope.DrawScope
 import graphics.OffsetValues
 import kotlin.jvm.internal.Lambda
 

@@ -6,7 +6,7 @@ import android.os.Build
 import app.coroutines.InvalidateRunnable
 import collection.HashSetTable
 import drawing.CompositingStrategies
-import drawing.DrawScope
+import drawscope.DrawScope
 import drawing.GraphicsLayer
 import geometry.FloatRect
 import geometry.PackedOffset

@@ -1,11 +1,15 @@
 // Adapter: org.mozilla.thirdparty.com.google.android.exoplayer2.extractor.ts.a_2 = R8-outlined throws of the
-// Kotlin stdlib (r = error(message); j = R8's `throw null` for a call on a type with no instances)
+// Kotlin stdlib (r = error(message); j = R8's `throw null`, f = an unsupported-operation throw for a call on a type with no instances)
 package org.mozilla.thirdparty.com.google.android.exoplayer2.extractor.ts
 
 object a_2 {
     /** error(message): IllegalStateException */
     @JvmStatic
     fun r(message: String): Nothing = error(message)
+
+    /** throw UnsupportedOperationException(message) */
+    @JvmStatic
+    fun f(message: String): Nothing = throw UnsupportedOperationException(message)
 
     /** throw null */
     @JvmStatic
