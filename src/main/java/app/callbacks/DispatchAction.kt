@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 
-import app.callbacks.i_2
+import app.callbacks.BackHandlerHolder as i_2
 
 import com.bravilor.kjydptt.MainActivity
 
@@ -25,7 +25,7 @@ class DispatchAction(
   @JvmField val kind: Int,
   @JvmField val target: Any?,
   @JvmField val extra: Any?,
-) : () -> Any? {
+) : y6.a_2 {
 
   /**
    * Builds a kind 3 action: it runs onClear first and shows the short toast on context afterwards.
@@ -36,7 +36,7 @@ class DispatchAction(
   override fun invoke(): Any? {
     return when (kind) {
       0 -> {
-        (target as i_2).c = extra as Function0<*>
+        (target as i_2).onBackAction = extra as y6.a_2
         Unit
       }
       1 -> {
@@ -47,7 +47,7 @@ class DispatchAction(
       }
       2 -> {
         val activity = target as MainActivity
-        val privacyAccepted = extra as d1_2
+        val privacyAccepted = extra as d1_2<Any?>
         // apply() writes the preference asynchronously. The observed state below changes in the
         // same call, without waiting for the write.
         activity.preferenceManager.preferences.edit().putBoolean("privacy_accepted", true).apply()

@@ -9,7 +9,7 @@ import app.ui.callback.r_2
 import app.coroutines.c0_2
 import app.coroutines.h2_2
 
-import app.callbacks.i_2
+import app.callbacks.BackHandlerHolder as i_2
 
 import com.bravilor.kjydptt.MainActivity
 import com.bravilor.kjydptt.viewmodel.CityViewModel
@@ -18,9 +18,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CompletableFuture
 
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.android.HandlerContext
-import kotlinx.coroutines.android.`HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`
-import kotlinx.coroutines.future.FutureKt
 
 import l.i0_2
 
@@ -51,14 +48,14 @@ class ResultHandler(
         // Uses registry when present, else dispatcherOwner. When both are null it calls
         // r("Unreachable") and returns null.
         if (registry != null) {
-          a1.c_2.c(registry, handler.b)
+          a1.c_2.c(registry, handler.backHandler)
         } else {
           val dispatcherOwner = owner.b
           if (dispatcherOwner == null) {
             org.mozilla.thirdparty.com.google.android.exoplayer2.extractor.ts.a_2.r("Unreachable")
             return null
           }
-          val callback = handler.a
+          val callback = handler.backCallback
           val remover = r_2(callback, null)
           val cancellable = q_2(callback, remover)
           callback.a.add(cancellable)
@@ -94,20 +91,20 @@ class ResultHandler(
         Unit
       }
       3 -> {
-        val value = target as d1_2
-        val isLoading = extra as d1_2
+        val value = target as d1_2<Any?>
+        val isLoading = extra as d1_2<Any?>
         // Value is set before the loading flag is cleared. A non-String argument throws before
         // either is changed.
         value.setValue(argument as String)
         isLoading.setValue(false)
         Unit
       }
-      4 -> HandlerContext.k(
-        target as HandlerContext,
-        extra as `HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`,
+      4 -> coroutines.HandlerContextLambdas.k(
+        target,
+        extra as Runnable,
         argument as Throwable?,
       )
-      5 -> FutureKt.b(target as CompletableFuture<*>, extra as Deferred<*>, argument as Throwable?)
+      5 -> coroutines.FutureLambdas.b(target as CompletableFuture<*>, extra as Deferred<*>, argument as Throwable?)
       6 -> {
         val builder = target as x_2
         val callback = extra as i0_2?
