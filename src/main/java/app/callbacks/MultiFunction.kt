@@ -2,9 +2,9 @@ package app.callbacks
 
 import android.util.Log
 
-import app.callbacks.f_2
-import app.callbacks.h_2
-import app.callbacks.i_2
+import app.callbacks.BackCallbackController as f_2
+import app.callbacks.CompositionLocalDefaults as h_2
+import app.callbacks.BackHandlerHolder as i_2
 
 import com.bravilor.kjydptt.MainActivity
 
@@ -46,8 +46,8 @@ class MultiFunction(
       0 -> {
         val holder = target as i_2
         val scope = argument as v3.d_2
-        holder.a.g(true)
-        holder.b.f(true)
+        holder.backCallback.g(true)
+        holder.backHandler.f(true)
         f_2(scope, holder)
       }
       1 -> target as GeckoView

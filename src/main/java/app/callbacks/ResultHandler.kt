@@ -9,7 +9,7 @@ import app.ui.callback.r_2
 import app.coroutines.c0_2
 import app.coroutines.h2_2
 
-import app.callbacks.i_2
+import app.callbacks.BackHandlerHolder as i_2
 
 import com.bravilor.kjydptt.MainActivity
 import com.bravilor.kjydptt.viewmodel.CityViewModel
@@ -48,14 +48,14 @@ class ResultHandler(
         // Uses registry when present, else dispatcherOwner. When both are null it calls
         // r("Unreachable") and returns null.
         if (registry != null) {
-          a1.c_2.c(registry, handler.b)
+          a1.c_2.c(registry, handler.backHandler)
         } else {
           val dispatcherOwner = owner.b
           if (dispatcherOwner == null) {
             org.mozilla.thirdparty.com.google.android.exoplayer2.extractor.ts.a_2.r("Unreachable")
             return null
           }
-          val callback = handler.a
+          val callback = handler.backCallback
           val remover = r_2(callback, null)
           val cancellable = q_2(callback, remover)
           callback.a.add(cancellable)

@@ -2,7 +2,7 @@ package app.ui.callback
 
 import androidx.fragment.app.k_2
 import androidx.lifecycle.w_2
-import entries.InfoEntry
+import s7.k_2 as InfoEntry
 
 /**
  * 👉 定义一个辅助类，用于存储回调对象及其 owner
