@@ -1,8 +1,9 @@
 // Adapter: n5.a_2 = R8-merged statics: B = Int.sp (packed TextUnit); d = foundation Image(painter, contentDescription, modifier, alignment, contentScale,
-// alpha) with colorFilter removed by R8 (default mask bits: 3 alignment, 5 alpha, 6 colorFilter)
+// alpha) with colorFilter removed by R8 (default mask bits: 3 alignment, 5 alpha, 6 colorFilter); w = the clear-data icon (Icons.Filled.Delete)
 package n5
 
 import adapters.emit
+import androidx.compose.material.icons.filled.Delete
 import adapters.isDefault
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composer
@@ -21,6 +22,10 @@ object a_2 {
         val al = if (default.isDefault(5)) 1f else alpha
         emit(composer) { Image(painter, contentDescription, modifier ?: Modifier, a, contentScale, al) }
     }
+
+    /** the clear-data row's icon: Icons.Filled.Delete */
+    @JvmStatic
+    fun w(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Delete
 
     /** value.sp as its packed Long */
     @JvmStatic

@@ -1,6 +1,32 @@
 package app.film.ui
 
 import app.callbacks.ComposeLambda
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import app.callbacks.DispatchAction
+import app.login.ui.MainScreenContent
+import app.login.ui.StateActionLambda
 
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.b_2
@@ -149,12 +175,90 @@ val cachedLambda18 = app.login.ui.firstSingleton
 fun loginForm(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, composer: n0.r_2, changed: Int) {
 }
 
-/** “客服”标签的内容 */
+/** “客服”标签的内容：工作时间（ScreenContent kind 4）、公众号卡片（kind 16）与客服微信卡片（kind 17，带二维码），点名称即复制 */
 fun serviceButtons(flags: Int, composer: n0.r_2) {
+    val c = composer.Y(-1536441040)
+    if (c.P(flags and 1, flags != 0)) {
+        val cards = serviceCards.map { adapters.content1<ColumnScope>(it)!! }
+        adapters.emit(c) {
+            Column(
+                UiModifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                val hours = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer)
+                Card(UiModifier.fillMaxWidth(), colors = hours) { cards[0](this) }
+                for (card in cards.drop(1)) {
+                    Card(UiModifier.fillMaxWidth()) {
+                        Box(UiModifier.fillMaxWidth(), contentAlignment = Alignment.Center) { Column { card(this) } }
+                    }
+                }
+            }
+        }
+    } else {
+        c.S()
+    }
+    c.s()?.d = { nc: Any?, _: Any? -> serviceButtons(ComposerKt.updateChangedFlags(flags or 1), nc as n0.r_2) }
 }
 
-/** “我的”标签的内容 */
+private val serviceCards = listOf(4, 16, 17).map { ComposableLambda(-1536441040 + it, app.login.ui.ScreenContent(it), false) }
+
+/**
+ * “我的”标签的内容：设置各行（LoginSettingsContent），以及各行打开的整屏页面（购票协议、隐私政策、关于我们，
+ * 顶栏的返回箭头关掉页面）和清除数据的对话框。
+ */
+@Suppress("UNCHECKED_CAST")
 fun settingsScreen(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, composer: n0.r_2, changed: Int) {
+    val c = composer.startRestartGroup(-1717006424) as ComposerState
+    if (c.shouldExecute(changed and 1, true)) {
+        val context = c.consume(platform.LocalContext.KEY)
+        val loginState = SnapshotStateKt.collectAsState(viewModel.uiState, c)
+        var remembered = c.rememberedValue()
+        if (remembered === runtime.Composer.Empty) {
+            // 待打开的订单、手机号对话框、购票协议、隐私政策、清除数据、关于我们
+            remembered = List(6) { StateHelpers.mutableStateOf(false) } + PreferenceManager(context)
+            c.updateRememberedValue(remembered)
+        }
+        val s = remembered as List<*>
+        val f = List(6) { s[it] as n0.d1_2<Boolean> }
+        val prefs = s[6] as PreferenceManager
+        val loggedIn = !(loginState.value as LoginState).token.isNullOrEmpty()
+        val rows = LoginSettingsContent(viewModel, prefs, f[0], f[1], f[2], f[3], f[4], f[5], onNavigate as (String) -> Unit, loggedIn)
+        adapters.emit(c) { Column(UiModifier.fillMaxSize().verticalScroll(rememberScrollState())) { rows(this) } }
+        settingsPage(f[2], 7, 12, c)
+        settingsPage(f[3], 8, 9, c)
+        settingsPage(f[5], 9, 13, c)
+        c.X(-1717006425)
+        if (f[4].value) {
+            // 清除数据：取消与清除都把对话框关掉（StateActionLambda 翻转它，SessionTask kind 1 置 false）
+            x2.e_2.a(
+                StateActionLambda(f[4], 18), x2.q_2(7),
+                v0.j_2.d(-1717006426, app.login.ui.WebPageContentLambda(prefs, viewModel, f[4], f[4], 2), c), c, 438,
+            )
+        }
+        c.q(false)
+    } else {
+        c.skipToGroupEnd()
+    }
+    c.endRestartGroup()?.d = LoginBarContent(onNavigate as functions.Function1<*, *>, viewModel, changed, 1)
+}
+
+/** 设置行打开的整屏页面：MainScreenContent kind [bar] 的顶栏（返回箭头翻转 [state]）下是 ScreenContent kind [page] 的正文 */
+private fun settingsPage(state: n0.d1_2<Boolean>, bar: Int, page: Int, c: ComposerState) {
+    c.X(-1003170400 - page)
+    if (state.value) {
+        x2.e_2.a(StateActionLambda(state, bar + 5), x2.q_2(3), v0.j_2.d(-1003170431, { composer: Any?, changed: Any? ->
+            val pc = composer as n0.r_2
+            if (pc.P((changed as Int) and 1, (changed and 3) != 2)) {
+                j0.i3_2.a(
+                    null, v0.j_2.d(1131305117, MainScreenContent(state, bar), pc), null, null, null, 0, 0L, 0L, null,
+                    v0.j_2.d(-1702390116, app.login.ui.ScreenContent(page), pc), pc, 805306416, 505,
+                )
+            } else {
+                pc.S()
+            }
+        }, c), c, 438)
+    }
+    c.q(false)
 }
 
 /** 带返回按钮的子页面顶栏：body 是 ComposeLambda 的顶栏 kind，restart 是重组时再调用本函数的 kind */
@@ -186,6 +290,34 @@ fun searchBar(onBack: functions.Action0, composer: n0.r_2, changed: Int) = pageB
 /** whether the phone check is running (the confirm button is disabled meanwhile) */
 fun isLoading(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 
-/** The profile tab's header: left action and logout (its body belongs to the profile tab). */
+/**
+ * 清除数据对话框的内容（WebPageContentLambda 的默认 kind 调用）：“清除手机号数据”先执行 [logout]（SessionTask kind 1：
+ * 删 token、清空手机号、视图模型登出）再提示（DispatchAction kind 3）；“管理位置权限”打开本应用的系统设置页；“取消”执行 [left]。
+ */
 fun headerBar(left: functions.Action0, logout: functions.Action0, composer: ComposerState, changed: Int) {
+    val c = composer.startRestartGroup(1424816117)
+    var dirty = changed
+    if ((changed and 6) == 0) dirty = dirty or (if (c.changedInstance(left)) 4 else 2)
+    if ((changed and 48) == 0) dirty = dirty or (if (c.changedInstance(logout)) 32 else 16)
+    if (c.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
+        val context = c.consume(platform.LocalContext.KEY)
+        val onClear = DispatchAction(logout, context)
+        val labels = listOf(10, 11, 15).map { adapters.content1<RowScope>(app.login.ui.ScreenContent(it))!! }
+        adapters.emit(c) {
+            Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
+                Column(UiModifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text("清除数据", style = MaterialTheme.typography.titleLarge)
+                    Button({ onClear() }, UiModifier.fillMaxWidth()) { labels[0](this) }
+                    OutlinedButton({
+                        val uri = Uri.fromParts("package", context.packageName, null)
+                        context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }, UiModifier.fillMaxWidth()) { labels[1](this) }
+                    TextButton({ left() }, UiModifier.fillMaxWidth()) { labels[2](this) }
+                }
+            }
+        }
+    } else {
+        c.skipToGroupEnd()
+    }
+    c.endRestartGroup()?.d = { nc: Any?, _: Any? -> headerBar(left, logout, nc as ComposerState, ComposerKt.updateChangedFlags(changed or 1)) }
 }

@@ -8,17 +8,16 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Security
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import androidx.compose.runtime.remember
-import app.account.AccountState
-import app.city.LoginUiState
+import loginstate.LoginUiState
 import app.login.ui.StateActionLambda
 import com.bravilor.kjydptt.viewmodel.LoginViewModel
 
 class LoginSettingsContent(
     @JvmField val viewModel: LoginViewModel,
     @JvmField val state: LoginUiState,
-    @JvmField val orderInfo: MutableState<AccountState>,
+    @JvmField val orderInfo: MutableState<Boolean>,
     @JvmField val loadingFlag: MutableState<Boolean>,
     @JvmField val mainClientId: MutableState<Boolean>,
     @JvmField val autoPlayFlag: MutableState<Boolean>,
@@ -35,7 +34,7 @@ class LoginSettingsContent(
             // Rebuilt only when version, navigateTo, state or viewModel changes. orderInfo and
             // loadingFlag are not keys, so a new holder passed for either keeps the old lambda.
             val onOrdersClick = remember(version, navigateTo, state, viewModel) {
-                SettingsClickLambda(version, navigateTo, state, viewModel, orderInfo, loadingFlag, 2)
+                LoginAction(version, navigateTo as functions.Function1<*, *>, state, viewModel, orderInfo, loadingFlag, 2)
             }
             SettingsItem(ordersIcon, "\u6211\u7684\u8ba2\u5355", onOrdersClick)
             // Dividers separate the rows, so the last row has none after it.
