@@ -1,4 +1,4 @@
-// Adapter: s7.k_2 = R8-merged class: as a base class, the navigation-event info of a BackHandler (BackHandlerInfo's; ctor kind);
+// Adapter: s7.k_2 = R8-merged class: as a base class, the navigation-event info of a BackHandler (BackHandlerInfo's, and OnBackPressedCallbackInfo's as entries.InfoEntry; ctor kind);
 // statics: m = awaitEachGesture(scope, block, continuation) (a library kind of app.coroutines.CoroutineBlock that nothing in the app
 // starts: a plain stand-in), F = the customer-service icon (Icons.Filled.Call), d = cache of Icons.Filled.LocationOn,
 // j = Throwable.addSuppressed
