@@ -9,10 +9,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class Internals {
     private Internals() {}
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical a, Alignment.Horizontal b, Composer c, int changed) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(a, b, c, changed);
-    }
-
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal a, Alignment.Vertical b, Composer c, int changed) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(a, b, c, changed);
     }
@@ -20,9 +16,4 @@ public final class Internals {
     public static androidx.compose.material3.TopAppBarColors defaultTopAppBarColors(androidx.compose.material3.ColorScheme scheme) {
         return androidx.compose.material3.TopAppBarDefaults.INSTANCE.getDefaultTopAppBarColors$material3(scheme);
     }
-
-    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
 }
