@@ -19,8 +19,6 @@ public class GeckoSession {
 
     public void open(GeckoRuntime runtime) { open = true; }
 
-    public boolean isOpen() { return open; }
-
     public void close() { open = false; }
 
     public void setProgressDelegate(ProgressDelegate d) { progressDelegate = d; }
