@@ -3,4 +3,4 @@ package r
 
 import kotlinx.coroutines.CancellableContinuation
 
-class i_2(@JvmField val a: () -> Any?, @JvmField val b: CancellableContinuation<Any?>)
+class i_2(@JvmField val a: () -> Any?, @JvmField val b: CancellableContinuation<Any?>) : scroll.BringIntoViewRequest

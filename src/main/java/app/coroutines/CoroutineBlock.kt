@@ -476,7 +476,7 @@ class CoroutineBlock(
                         rethrowFailure(result)
                         val scope = field1 as r.e1_2
                         val target = field2 as r.g0
-                        val wrapper = b0.c1_2(22, scope, field3 as r.h1_2)
+                        val wrapper = DispatchLambda(22, scope, field3 as r.h1_2)
                         label = 1
                         if (target.invoke(wrapper, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -552,7 +552,7 @@ class CoroutineBlock(
                             } else {
                                 // The cancellation handler is registered before the request is
                                 // queued.
-                                continuation.invokeOnCancellation(b0.c1_2(20, queue, request) as (Throwable?) -> Unit)
+                                continuation.invokeOnCancellation(DispatchLambda(20, queue, request) as (Throwable?) -> Unit)
                                 run enqueue@{
                                     // The scan starts at the newest request and walks to index 0.
                                     // With 3 queued requests it visits 2, 1, 0. With none, the
