@@ -72,7 +72,7 @@ class CoroutineEffect(
         // resume re-enters here and dispatches on state alone.
         return when (kind) {
             0 -> {
-                val owner = target as d0.j_2
+                val owner = target as animation.FrameState
                 when (state) {
                     0 -> {
                         // Rethrows a failure passed in, so an error from a resumed step surfaces
@@ -137,7 +137,7 @@ class CoroutineEffect(
                         state = 1
                         if (
                             (suspend {
-                                flow(n0.q2(UriHolder(viewModel, 20), null) as (suspend FlowCollector<Any?>.() -> Unit))
+                                flow(n0.q2(MultiLambda(viewModel, 20), null) as (suspend FlowCollector<Any?>.() -> Unit))
                                     .mapLatest(BooleanByteArray(viewModel, null, 14) as (suspend (Any?) -> Any?))
                                     .collect(n4.g(viewModel))
                             }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
@@ -159,7 +159,7 @@ class CoroutineEffect(
             }
 
             3 -> {
-                val store = target as p.v_2
+                val store = target as foundation.IndicationNode
                 when (state) {
                     0 -> {
                         result.getOrThrow()
