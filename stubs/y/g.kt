@@ -16,7 +16,7 @@ abstract class g {
         abstract fun J0()
     }
 
-    abstract class Queue {
+    abstract class Queue : scroll.BringIntoViewQueue() {
         abstract val a: Requests
     }
 
