@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 
-import app.callbacks.i_2
+import app.callbacks.BackHandlerHolder as i_2
 
 import com.bravilor.kjydptt.MainActivity
 
@@ -36,7 +36,7 @@ class DispatchAction(
   override fun invoke(): Any? {
     return when (kind) {
       0 -> {
-        (target as i_2).c = extra as Function0<*>
+        (target as i_2).onBackAction = extra as y6.a_2
         Unit
       }
       1 -> {
