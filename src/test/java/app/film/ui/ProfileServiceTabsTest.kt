@@ -48,13 +48,17 @@ class ProfileServiceTabsTest {
     }
 
     @Test
-    fun clearDataClearsTheLoginAndToasts() {
+    fun clearDataClearsTheLoginAndToastsAndCancelKeepsIt() {
         // logged in as LoginViewModel leaves it: token and phone stored and in its state
         val login = rule.activity.loginViewModel.value
         val prefs = rule.activity.preferenceManager.preferences
         prefs.edit().putString("token", "t1").putString("user_phone", "13800138000").commit()
         rule.runOnUiThread { login.initState("t1", "13800138000") }
         rule.onNodeWithText("我的").performClick()
+        rule.onNodeWithText("清除数据").performClick()
+        rule.onNodeWithText("取消").performClick()
+        rule.onNodeWithText("清除手机号数据").assertDoesNotExist()
+        assertEquals("t1", prefs.getString("token", null))
         rule.onNodeWithText("清除数据").performClick()
         rule.onNodeWithText("清除手机号数据").performClick()
         rule.waitForIdle()
