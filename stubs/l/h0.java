@@ -19,6 +19,18 @@ public final class h0 {
         this(6);
     }
 
+    /** containsKey(key) */
+    public boolean b(Object key) {
+        return real.containsKey(key);
+    }
+
+    /** set(key, value) */
+    public void m(Object key, Object value) {
+        real.set(key, value);
+        b = real.keys;
+        c = real.values;
+    }
+
     /** findInsertIndex(key); the arrays may be reallocated by it */
     public int f(Object key) {
         int index = real.findInsertIndex(key);

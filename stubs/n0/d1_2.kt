@@ -5,6 +5,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 class d1_2<T>(real: MutableState<T>) : runtime.MutableState<T>, MutableState<T> by real {
+    /** a view of a read-only State (collectAsState's result) for callers typed on this holder; writes fail */
+    constructor(state: androidx.compose.runtime.State<T>) : this(object : MutableState<T> {
+        override var value: T
+            get() = state.value
+            set(v) = error("read-only state")
+        override fun component1() = value
+        override fun component2(): (T) -> Unit = { value = it }
+    })
+
     /** mutableStateOf(value) */
     constructor(value: T) : this(mutableStateOf(value))
 

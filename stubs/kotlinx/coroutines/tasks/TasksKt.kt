@@ -18,6 +18,20 @@ object TasksKt {
         }
     }
 
+    /** Deferred.asTask's completion handler: a cancellation cancels the token source, else the task gets the
+     *  deferred's result or exception */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun a(source: CancellationTokenSource, deferred: kotlinx.coroutines.Deferred<*>, task: b6.h_2, cause: Throwable?) {
+        if (cause is kotlinx.coroutines.CancellationException) {
+            source.cancel()
+            return
+        }
+        val e = deferred.getCompletionExceptionOrNull()
+        if (e == null) task.setResult(deferred.getCompleted())
+        else task.setException(e as? Exception ?: com.google.android.gms.tasks.RuntimeExecutionException(e))
+    }
+
     /** cancels the token source when the coroutine ends */
     @JvmStatic
     fun c(source: CancellationTokenSource, cause: Throwable?) = source.cancel()

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -119,7 +119,7 @@ class FilmSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                 result.throwOnFailure()
                 // Nothing is forwarded until readyState's value has a non-null b. Pending values
                 // stay set for a later run.
-                if (((firstArgument as n0.d1_2<*>).value as j6.d_2).b != null) {
+                if (((firstArgument as n0.d1_2<*>).value as app.city.LoginUiState).token != null) {
                     val pendingFilm = pendingFilmState.value
                     if (pendingFilm != null) {
                         // The state is cleared before the callback, so a film is delivered once
@@ -131,7 +131,7 @@ class FilmSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                         // The flag is reset first for the same reason, so the link is sent at most
                         // once each time the flag is set.
                         openLinkState.value = false
-                        callback.invoke("https://app.example/#/?appid=YOUR_APP_ID")
+                        callback.invoke("https://film.movieportal.example/#/?appid=YOUR_APP_ID")
                     }
                 }
                 return Unit

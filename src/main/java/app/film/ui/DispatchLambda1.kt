@@ -7,7 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.tasks.TasksKt
 import n0.d1_2
 
-class DispatchLambda1 : Function1<Any?, Any?> {
+class DispatchLambda1 : functions.Function1<Any?, Any?> {
 
     val kind: Int
     val owner: Any?
@@ -32,7 +32,7 @@ class DispatchLambda1 : Function1<Any?, Any?> {
         this.holder = holder
     }
 
-    constructor(handler: (String) -> Unit, film: Film, holder: d1_2) {
+    constructor(handler: (String) -> Unit, film: Film, holder: d1_2<Any?>) {
         this.kind = 1
         this.handler = handler
         this.owner = film
@@ -44,7 +44,7 @@ class DispatchLambda1 : Function1<Any?, Any?> {
             0 -> {
                 val originalHolder = owner as Context
                 val onLoginRequired = handler as (String) -> Unit
-                val loginSuccess = holder as d1_2
+                val loginSuccess = holder as d1_2<Any?>
 
                 // The flag is reset before the toast and callback, so it is already false when the
                 // callback runs.
@@ -52,13 +52,13 @@ class DispatchLambda1 : Function1<Any?, Any?> {
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(originalHolder, "登录成功", 0).show()
 
-                onLoginRequired("https://movies.example/#/?appid=YOUR_APP_ID")
+                onLoginRequired("https://film.movieportal.example/#/?appid=YOUR_APP_ID")
                 return Unit
             }
             1 -> {
                 val onLoginRequired = handler as (String) -> Unit
                 val film = owner as Film
-                val playUrl = holder as d1_2
+                val playUrl = holder as d1_2<Any?>
 
                 // The value is cleared before the callback gets the film id.
                 playUrl.setValue(null)

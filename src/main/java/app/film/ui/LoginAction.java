@@ -61,13 +61,13 @@ public final class LoginAction implements Action0 {
                         this.phoneEmpty.setValue(true);
                     }
                 } else {
-                    this.navigate.invoke("https://cinema.example/#/?appid=YOUR_APP_ID");
+                    this.navigate.invoke("https://film.movieportal.example/#/?appid=YOUR_APP_ID");
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Same mobile check as kind 0, with the two branches swapped.
                 if (this.loggedIn) {
-                    this.navigate.invoke("https://cinema.example/#/pages/order/index?appid=YOUR_APP_ID");
+                    this.navigate.invoke("https://film.movieportal.example/#/pages/order/index?appid=YOUR_APP_ID");
                 } else {
                     String phoneInput = this.phoneProvider.getMobile();
                     if (phoneInput != null && phoneInput.length() != 0) {
@@ -81,7 +81,7 @@ public final class LoginAction implements Action0 {
             // Behaves exactly like kind 1.
             default:
                 if (this.loggedIn) {
-                    this.navigate.invoke("https://cinema.example/#/pages/order/index?appid=YOUR_APP_ID");
+                    this.navigate.invoke("https://film.movieportal.example/#/pages/order/index?appid=YOUR_APP_ID");
                 } else {
                     String phoneInput = this.phoneProvider.getMobile();
                     if (phoneInput != null && phoneInput.length() != 0) {

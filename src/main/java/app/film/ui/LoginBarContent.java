@@ -1,6 +1,6 @@
 package app.film.ui;
 
-import com.sample.movies.viewmodel.LoginViewModel;
+import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import core.Unit;
 import functions.Function1;

@@ -24,6 +24,23 @@ import runtime.StateHelpers
 import storage.PreferenceManager
 import app.city.LoginUiState as LoginState
 import androidx.compose.ui.Modifier as UiModifier
+import app.account.AccountState
+import app.coroutines.FilmSuspendLambda
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.input.KeyboardType
 
 /**
  * Home tab ("首页"): the films of the home view model in a list that refreshes when pulled down. The list
@@ -43,6 +60,9 @@ fun mainScreen(modifier: UiModifier?, viewModel: LoginViewModel, onNavigate: Fun
             remembered = listOf<Any?>(false, false, true, null, null).map { StateHelpers.mutableStateOf(it) } +
                 PreferenceManager(context)
             c.updateRememberedValue(remembered)
+            // a stored login counts from the start
+            val prefs = remembered.last() as PreferenceManager
+            viewModel.initState(prefs.preferences.getString("token", null), prefs.getMobile())
         }
         val s = remembered as List<*>
         val needLogin = (loginState.value as LoginState).token.isNullOrEmpty()
@@ -54,6 +74,30 @@ fun mainScreen(modifier: UiModifier?, viewModel: LoginViewModel, onNavigate: Fun
         PullToRefreshKt.PullToRefreshBox(refreshing, { home.refresh() }, modifier, { _: Any?, bc: Any?, _: Any? ->
             lazylist.LazyDslKt.LazyColumn(b_2.c, list, bc as Composer)
         }, c)
+        // a pending film or home link opens once the login has a token
+        runtime.Effects.launchEffect(loginState.value, null, FilmSuspendLambda(onNavigate as Function1<String, Any?>,
+            n0.d1_2(loginState), s[3] as n0.d1_2<Film?>, s[0] as n0.d1_2<Boolean>, null) as Function2<Any?, Any?, Any?>, c)
+        val dialogFilm = (s[4] as MutableState<*>).value as Film?
+        if (dialogFilm != null) {
+            c.startReplaceGroup(-1112400417)
+            val dialogFilmState = s[4] as n0.d1_2<Any?>
+            confirmDialog("购票登录", "请输入手机号，登录后继续购票", object : functions.Action0 {
+                override fun invoke(): Any? { dialogFilmState.value = null; return Unit }
+            }, DispatchLambda1(onNavigate as (String) -> Unit, dialogFilm, dialogFilmState) as functions.Function1<*, *>, viewModel, c, 0)
+            c.endReplaceGroup()
+        } else {
+            c.startReplaceGroup(-1112283014)
+            c.endReplaceGroup()
+        }
+        if ((s[1] as MutableState<*>).value == true) {
+            c.startReplaceGroup(-1111942035)
+            confirmDialog("登录", "请输入手机号", app.login.ui.StateActionLambda(s[1] as MutableState<*>, 7),
+                DispatchLambda1(context, onNavigate, s[1], 0) as functions.Function1<*, *>, viewModel, c, 0)
+            c.endReplaceGroup()
+        } else {
+            c.startReplaceGroup(-1111826380)
+            c.endReplaceGroup()
+        }
     } else {
         c.skipToGroupEnd()
     }
@@ -145,8 +189,123 @@ val cachedLambda17 = app.login.ui.secondSingleton
 @JvmField
 val cachedLambda18 = app.login.ui.firstSingleton
 
-/** “订单”标签的内容（手机号查询订单） */
+/**
+ * Orders tab ("订单"): a button that opens the order page. Logged in (a token in the login state or stored), it opens at
+ * once; else a silent login runs with the stored phone and the page opens when the token arrives, or, with no stored
+ * phone, the phone dialog asks for one and opens the page on success.
+ */
+@Suppress("UNCHECKED_CAST")
 fun loginForm(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, composer: n0.r_2, changed: Int) {
+    val c = composer.startRestartGroup(1843291630) as ComposerState
+    if (c.shouldExecute(changed and 1, true)) {
+        val context = c.consume(platform.LocalContext.KEY)
+        val loginState = SnapshotStateKt.collectAsState(viewModel.uiState, c)
+        var remembered = c.rememberedValue()
+        if (remembered === runtime.Composer.Empty) {
+            // pending order page, phone dialog shown
+            remembered = listOf<Any?>(false, false).map { StateHelpers.mutableStateOf(it) } + PreferenceManager(context)
+            c.updateRememberedValue(remembered)
+        }
+        val s = remembered as List<*>
+        val pending = s[0] as n0.d1_2<Any?>
+        val showDialog = s[1] as n0.d1_2<Any?>
+        val prefs = s[2] as PreferenceManager
+        val token = (loginState.value as LoginState).token
+        val loggedIn = !token.isNullOrEmpty()
+        val accountChanged = c.changed(token)
+        var account = c.rememberedValue()
+        if (accountChanged || account === runtime.Composer.Empty) {
+            account = StateHelpers.mutableStateOf(AccountState(token))
+            c.updateRememberedValue(account)
+        }
+        // the pending order page opens once the account has a user
+        runtime.Effects.launchEffect(account, pending.value,
+            OrderNavigationAction(onNavigate as (String) -> Unit, account as androidx.compose.runtime.MutableState<AccountState>,
+                pending as androidx.compose.runtime.MutableState<Boolean>, 0) as Function2<Any?, Any?, Any?>, c)
+        val invalid = c.changed(loggedIn) or c.changedInstance(viewModel) or c.changedInstance(onNavigate)
+        var onClick = c.rememberedValue()
+        if (invalid || onClick === runtime.Composer.Empty) {
+            onClick = LoginAction(loggedIn, onNavigate as functions.Function1<*, *>, prefs, viewModel, pending, showDialog, 1)
+            c.updateRememberedValue(onClick)
+        }
+        ButtonKt.Button(onClick as () -> Unit, a_2.h(b_2.b(ModifierCompanion, 1f), 16f), ordersLabel, c)
+        if (showDialog.value == true) {
+            c.startReplaceGroup(-1580151264)
+            confirmDialog("查看订单", "请输入下单时使用的手机号", app.login.ui.StateActionLambda(showDialog, 6),
+                OrderLinkCallback(onNavigate as functions.Function1<*, *>, showDialog, 0), viewModel, c, 0)
+            c.endReplaceGroup()
+        } else {
+            c.startReplaceGroup(-1580037210)
+            c.endReplaceGroup()
+        }
+    } else {
+        c.skipToGroupEnd()
+    }
+    c.endRestartGroup()?.d = LoginBarContent(onNavigate as functions.Function1<*, *>, viewModel, changed, 0)
+}
+
+/** label of the Orders tab button ("查看我的订单记录") */
+@JvmField
+val ordersLabel = v0.e_2(-1375040455, app.login.ui.ScreenContent(14), false)
+
+/** label of the phone dialog's dismiss button ("取消") */
+@JvmField
+val cancelLabel = v0.e_2(1286417583, app.login.ui.ScreenContent(15), false)
+
+/**
+ * The phone dialog: [title], [hint], a phone field and the confirm button (WebPageContentLambda kind 1: 11 digits start
+ * the login and show "验证中..."; anything else shows the error line). A login that ends with a token hands it to
+ * [onSuccess]; a refused one shows the server's message and lets the button be used again.
+ */
+@Suppress("UNCHECKED_CAST")
+fun confirmDialog(title: String, hint: String, onDismiss: functions.Action0, onSuccess: functions.Function1<*, *>,
+                  viewModel: LoginViewModel, composer: ComposerState, changed: Int) {
+    val c = composer.startRestartGroup(-1048263552)
+    if (c.shouldExecute(changed and 1, true)) {
+        val body: @Composable () -> Unit = { PhoneDialog(title, hint, onDismiss, onSuccess as (String) -> Any?, viewModel) }
+        (body as Any as Function2<Composer, Int, Any?>).invoke(c, 1)
+    } else {
+        c.skipToGroupEnd()
+    }
+    c.endRestartGroup()?.d = ComposableHolder(title, hint, onDismiss, onSuccess, viewModel, changed, 0)
+}
+
+@Composable
+private fun PhoneDialog(title: String, hint: String, onDismiss: functions.Action0, onSuccess: (String) -> Any?,
+                        viewModel: LoginViewModel) {
+    val phone = remember { StateHelpers.mutableStateOf("") }
+    val verifying = remember { StateHelpers.mutableStateOf(false) }
+    val invalid = remember { StateHelpers.mutableStateOf(false) }
+    val refused = remember { mutableStateOf<String?>(null) }
+    val login by viewModel.uiState.collectAsState()
+    LaunchedEffect(login) {
+        if (verifying.value == true && !login.isLoading) {
+            val token = login.token
+            verifying.value = false
+            if (token != null) onSuccess(token) else refused.value = login.loginErrorMessage
+        }
+    }
+    val confirm = remember(viewModel) { v0.e_2(2079656404, app.login.ui.WebPageContentLambda(viewModel, phone, verifying, invalid, 1), true) }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { confirm.invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { cancelLabel.invoke(this, currentComposer, 0) } },
+        title = { Text(title) },
+        text = {
+            Column {
+                Text(hint)
+                OutlinedTextField(
+                    value = phone.value as String,
+                    onValueChange = { phone.value = it; invalid.value = false; refused.value = null },
+                    label = { Text("手机号") },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+                )
+                val error = if (invalid.value == true) "请输入正确的11位手机号" else refused.value
+                if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
+            }
+        },
+    )
 }
 
 /** “客服”标签的内容 */

@@ -30,14 +30,14 @@ public final class OrderLinkCallback implements Function1 {
                 // Cleared before navigating, so the state is already false even if navigation
                 // throws.
                 backgroundColor.setValue(false);
-                navigate.invoke("https://cinema.example/#/pages/order/index?appid=YOUR_APP_ID");
+                navigate.invoke("https://film.movieportal.example/#/pages/order/index?appid=YOUR_APP_ID");
                 break;
             default:
                 final String codeLength = (String) p1;
                 MutableState usernameLengthError = this.state;
                 codeLength.getClass();
                 usernameLengthError.setValue(false);
-                navigate.invoke("https://cinema.example/#/pages/order/index?appid=YOUR_APP_ID");
+                navigate.invoke("https://film.movieportal.example/#/pages/order/index?appid=YOUR_APP_ID");
                 break;
         }
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.film.ui
 
 import androidx.compose.runtime.MutableState
 import app.account.AccountState
-import app.coroutines.x0_2
-import app.coroutines.x1_2
+import b0.x0_2
+import b0.x1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ class OrderNavigationAction private constructor(
                     // Clearing pending before navigating means a rerun with the same state opens
                     // the order list only once.
                     pending.value = false
-                    val url = "https://orders.example/#/pages/order/index?appid=YOUR_APP_ID"
+                    val url = "https://film.movieportal.example/#/pages/order/index?appid=YOUR_APP_ID"
                     (target as (String) -> Unit).invoke(url)
                 }
                 return Unit

@@ -11,6 +11,10 @@ object a_2 {
     @JvmStatic
     fun j(): Nothing = throw NullPointerException()
 
+    /** require(false) { prefix + key + suffix }: IllegalArgumentException */
+    @JvmStatic
+    fun k(key: Any?, prefix: String, suffix: String): Nothing = throw IllegalArgumentException(prefix + key + suffix)
+
     /** require(false) { message }: IllegalArgumentException */
     @JvmStatic
     fun l(message: String): Nothing = throw IllegalArgumentException(message)
