@@ -21,10 +21,14 @@ object PrivacyDialog {
     fun show(onAccept: a_2, onExit: a_2, onShowAgreement: a_2, onShowPrivacy: a_2, composer: n0.r_2, changed: Int) {
         val c = composer.Y(-1676474218)
         if (c.P(changed and 1, (changed and 0x493) != 1170)) {
-            // 不能点外部或按返回键关闭：只能同意或退出
+            // 不能点外部或按返回键关闭：只能同意或退出；弹窗内容自己占屏幕宽度的 85%，所以窗口不用平台默认宽度
             x2.e_2.a(
                 {},
-                x2.q_2(androidx.compose.ui.window.DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)),
+                x2.q_2(
+                    androidx.compose.ui.window.DialogProperties(
+                        dismissOnBackPress = false, dismissOnClickOutside = false, usePlatformDefaultWidth = false,
+                    ),
+                ),
                 v0.j_2.d(
                     1327587245,
                     PrivacyDialogContent(onShowAgreement, onShowPrivacy, onAccept, onExit, 0, 0.toByte()),

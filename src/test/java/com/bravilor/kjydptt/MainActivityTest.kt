@@ -1,6 +1,5 @@
 package com.bravilor.kjydptt
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
@@ -11,7 +10,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendServer
 import com.bravilor.kjydptt.viewmodel.CityViewModel
@@ -21,10 +19,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-/** The start: MainActivity launched as the launcher launches it, with the backend stand-in serving. */
+/** The start: MainActivity launched as the launcher launches it, with the backend stand-in serving, on a phone-sized screen. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
     private val backend = BackendServer().start().useAsBackend()
 
@@ -59,8 +59,7 @@ class MainActivityTest {
 
     @Test
     fun declineClosesTheActivity() {
-        // Robolectric's default screen leaves the decline button below the dialog's bottom edge: its click action is run
-        tab("不同意并退出").performSemanticsAction(SemanticsActions.OnClick)
+        tab("不同意并退出").performClick()
         assertTrue(rule.activity.isFinishing)
     }
 
