@@ -182,3 +182,10 @@ fun topBar(onBack: functions.Action0, composer: n0.r_2, changed: Int) = pageBar(
 fun secondaryTopBar(onBack: functions.Action0, composer: n0.r_2, changed: Int) = pageBar(-1290390052, 8, 7, onBack, composer, changed)
 
 fun searchBar(onBack: functions.Action0, composer: n0.r_2, changed: Int) = pageBar(1988613006, 12, 9, onBack, composer, changed)
+
+/** whether the phone check is running (the confirm button is disabled meanwhile) */
+fun isLoading(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+/** The profile tab's header: left action and logout (its body belongs to the profile tab). */
+fun headerBar(left: functions.Action0, logout: functions.Action0, composer: ComposerState, changed: Int) {
+}
