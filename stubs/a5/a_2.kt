@@ -4,4 +4,8 @@ package a5
 object a_2 {
     @JvmStatic
     fun b(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** throw RuntimeException(message) */
+    @JvmStatic
+    fun f(message: String): Nothing = throw RuntimeException(message)
 }

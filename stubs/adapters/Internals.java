@@ -25,4 +25,9 @@ public final class Internals {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
+    /** AndroidFontUtils getAndroidTypefaceStyle(fontWeight, fontStyle), whose weight form is mangled: its (isBold, isItalic) form */
+    public static int typefaceStyle(androidx.compose.ui.text.font.FontWeight weight, int style) {
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidBold(androidx.compose.ui.text.font.FontWeight.Companion);
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight.compareTo(bold) >= 0, style == 1);
+    }
 }

@@ -22,6 +22,10 @@ object a_2 {
         emit(composer) { Image(painter, contentDescription, modifier ?: Modifier, a, contentScale, al) }
     }
 
+    /** stand-in of WebRTC's RendererCommon.convertScalingTypeToVisibleFraction (GeckoView, not served); its one caller drops the result */
+    @JvmStatic
+    fun a(scalingType: video.capture.l0_2) {}
+
     /** value.sp as its packed Long */
     @JvmStatic
     fun B(value: Int): Long = adapters.packSp(value.toFloat())

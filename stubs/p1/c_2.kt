@@ -1,5 +1,5 @@
 // Adapter: p1.c_2 = R8-merged statics: D = coil's Bitmap.Config.isHardware; b = cache of Icons.Filled.Home;
-// M = Modifier.verticalScroll(state); I = rememberScrollState()
+// t = getAndroidTypefaceStyle; M = Modifier.verticalScroll(state); I = rememberScrollState()
 package p1
 
 import adapters.emit
@@ -16,6 +16,10 @@ object c_2 {
     /** Bitmap.Config.isHardware */
     @JvmStatic
     fun D(config: Bitmap.Config): Boolean = Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+
+    /** getAndroidTypefaceStyle(fontWeight, fontStyle) */
+    @JvmStatic
+    fun t(weight: l2.k_2, style: Int): Int = adapters.Internals.typefaceStyle(weight.real, style)
 
     /** icon cache field, filled by HomeIcon */
     @JvmField

@@ -11,6 +11,13 @@ class VideoFrame2(
 ) {
     private var refCount = 1
 
+    /** the texture id (TextureBufferImpl.getTextureId) */
+    @JvmField
+    var c: Int = 0
+
+    /** getTransformMatrix */
+    val d: Matrix get() = transformMatrix
+
     fun retain() {
         refCount++
     }

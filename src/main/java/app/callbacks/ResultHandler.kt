@@ -73,6 +73,7 @@ class ResultHandler(
         val tag = activity.logTag
         val onCompletion = extra as (() -> Any?)?
         val location = argument as Location?
+        var match: kotlinx.coroutines.Job? = null
         if (location != null) {
           val preferenceManager = activity.preferenceManager
           val latitude: Double = location.latitude
@@ -80,13 +81,13 @@ class ResultHandler(
           // Coordinates are stored as Double.toString text, for example "31.2304".
           preferenceManager.preferences.edit().putString("latitude", latitude.toString()).putString("longitude", longitude.toString()).apply()
           Log.d(tag, "位置获取成功并保存: ${location.latitude},${location.longitude}")
-          (activity.cityViewModel.value as CityViewModel).matchCityByLocation(location.latitude, location.longitude)
+          match = (activity.cityViewModel.value as CityViewModel).matchCityByLocation(location.latitude, location.longitude)
         } else {
           Log.w(tag, "虽然有权限，但获取到的 location 为 null（可能 GPS 未开启）")
         }
-        // Runs whether or not a location arrived, so a waiting step still continues.
+        // Runs whether or not a location arrived (after the city match), so a waiting step still continues.
         if (onCompletion != null) {
-          onCompletion.invoke()
+          if (match != null) match.invokeOnCompletion { onCompletion.invoke() } else onCompletion.invoke()
         }
         Unit
       }

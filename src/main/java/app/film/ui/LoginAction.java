@@ -61,7 +61,7 @@ public final class LoginAction implements Action0 {
                         this.phoneEmpty.setValue(true);
                     }
                 } else {
-                    this.navigate.invoke("https://cinema.example/#/?appid=YOUR_APP_ID");
+                    this.navigate.invoke("https://film.movieportal.example/#/?appid=YOUR_APP_ID");
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -121,6 +121,7 @@ class MultiTargetAdapter(
 	}
 
 	override fun onResult(result: Any?) {
+		if (kind == 3) return onPermissionResult(result)
 		val function = target as ResultHandler
 		function.invoke(result)
 	}

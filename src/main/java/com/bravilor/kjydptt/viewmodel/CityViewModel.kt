@@ -134,8 +134,8 @@ class CityViewModel(application: Application) : AndroidViewModel(application) {
      * @param latitude 用户纬度
      * @param longitude 用户经度
      */
-    fun matchCityByLocation(latitude: Double, longitude: Double) {
-        viewModelScope.launch {
+    fun matchCityByLocation(latitude: Double, longitude: Double): kotlinx.coroutines.Job {
+        return viewModelScope.launch {
             try {
                 val amapResult = repository.getAmapCityList()
                 
