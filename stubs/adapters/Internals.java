@@ -16,4 +16,10 @@ public final class Internals {
     public static androidx.compose.material3.TopAppBarColors defaultTopAppBarColors(androidx.compose.material3.ColorScheme scheme) {
         return androidx.compose.material3.TopAppBarDefaults.INSTANCE.getDefaultTopAppBarColors$material3(scheme);
     }
+
+    /** AndroidFontUtils getAndroidTypefaceStyle(fontWeight, fontStyle), whose weight form is mangled: its (isBold, isItalic) form */
+    public static int typefaceStyle(androidx.compose.ui.text.font.FontWeight weight, int style) {
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidBold(androidx.compose.ui.text.font.FontWeight.Companion);
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight.compareTo(bold) >= 0, style == 1);
+    }
 }
