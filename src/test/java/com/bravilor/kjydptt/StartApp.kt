@@ -8,25 +8,23 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendServer
 import java.io.File
-import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 
-/** The start command (README): `-Dstart=1` launches MainActivity with the backend stand-in and prints the screen. */
+/** The start command (README): launches MainActivity with the backend stand-in and prints the screen.
+ *  Its name matches none of surefire's default test patterns, so only `-Dtest=StartApp` runs it. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    private val start = System.getProperty("start") != null
-    private val backend = if (start) BackendServer().start().useAsBackend() else null
+    private val backend = BackendServer().start().useAsBackend()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun start() {
-        assumeTrue(start)
         rule.waitForIdle()
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEachIndexed { i, root ->
             println("== window $i")
@@ -44,6 +42,6 @@ class StartApp {
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== window 0 drawn to ${png.path}")
         }.onFailure { println("== no PNG: ${it.message}") }
-        backend?.stop()
+        backend.stop()
     }
 }
