@@ -9,10 +9,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class Internals {
     private Internals() {}
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical a, Alignment.Horizontal b, Composer c, int changed) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(a, b, c, changed);
-    }
-
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal a, Alignment.Vertical b, Composer c, int changed) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(a, b, c, changed);
     }
@@ -21,8 +17,9 @@ public final class Internals {
         return androidx.compose.material3.TopAppBarDefaults.INSTANCE.getDefaultTopAppBarColors$material3(scheme);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    /** AndroidFontUtils getAndroidTypefaceStyle(fontWeight, fontStyle), whose weight form is mangled: its (isBold, isItalic) form */
+    public static int typefaceStyle(androidx.compose.ui.text.font.FontWeight weight, int style) {
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidBold(androidx.compose.ui.text.font.FontWeight.Companion);
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight.compareTo(bold) >= 0, style == 1);
     }
-
 }

@@ -1,12 +1,4 @@
-// Adapter: androidx.lifecycle.w_2 = androidx.lifecycle.LifecycleOwner (g() = its lifecycle, a(observer) = addObserver)
+// Adapter: androidx.lifecycle.w_2 (Kotlin callers only) = androidx.lifecycle.LifecycleOwner - a typealias
 package androidx.lifecycle
 
-interface w_2 : LifecycleOwner {
-    /** getLifecycle(), held so that a(observer) = Lifecycle.addObserver(observer) */
-    fun g(): Observed = Observed(lifecycle)
-
-    class Observed(@JvmField val lifecycle: Lifecycle) {
-        /** Lifecycle.addObserver(observer) */
-        fun a(observer: LifecycleObserver) = lifecycle.addObserver(observer)
-    }
-}
+typealias w_2 = LifecycleOwner

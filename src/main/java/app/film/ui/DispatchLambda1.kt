@@ -79,7 +79,7 @@ class DispatchLambda1 : functions.Function1<Any?, Any?> {
 
                 // The observer is added to g() before the result is built, so the returned v3.b_2
                 // shares the same observer and flag.
-                flowOwner.g().a(observer)
+                flowOwner.lifecycle.addObserver(observer)
 
                 return v3.b_2(flowOwner, observer, isFlowCollecting, 0)
             }
