@@ -27,6 +27,10 @@ object a_2 {
     @JvmStatic
     fun w(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Delete
 
+    /** stand-in of WebRTC's RendererCommon.convertScalingTypeToVisibleFraction (GeckoView, not served); its one caller drops the result */
+    @JvmStatic
+    fun a(scalingType: video.capture.l0_2) {}
+
     /** value.sp as its packed Long */
     @JvmStatic
     fun B(value: Int): Long = adapters.packSp(value.toFloat())
