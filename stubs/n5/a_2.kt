@@ -23,13 +23,13 @@ object a_2 {
         emit(composer) { Image(painter, contentDescription, modifier ?: Modifier, a, contentScale, al) }
     }
 
-    /** the clear-data row's icon: Icons.Filled.Delete */
-    @JvmStatic
-    fun w(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Delete
-
     /** stand-in of WebRTC's RendererCommon.convertScalingTypeToVisibleFraction (GeckoView, not served); its one caller drops the result */
     @JvmStatic
     fun a(scalingType: video.capture.l0_2) {}
+
+    /** the clear-data row's icon: Icons.Filled.Delete */
+    @JvmStatic
+    fun w(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Delete
 
     /** value.sp as its packed Long */
     @JvmStatic

@@ -52,13 +52,9 @@ import app.city.LoginUiState as LoginState
 import androidx.compose.ui.Modifier as UiModifier
 import app.account.AccountState
 import app.coroutines.FilmSuspendLambda
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -238,16 +234,6 @@ fun loginForm(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, comp
         val prefs = s[2] as PreferenceManager
         val token = (loginState.value as LoginState).token
         val loggedIn = !token.isNullOrEmpty()
-        val accountChanged = c.changed(token)
-        var account = c.rememberedValue()
-        if (accountChanged || account === runtime.Composer.Empty) {
-            account = StateHelpers.mutableStateOf(AccountState(token))
-            c.updateRememberedValue(account)
-        }
-        // the pending order page opens once the account has a user
-        runtime.Effects.launchEffect(account, pending.value,
-            OrderNavigationAction(onNavigate as (String) -> Unit, account as androidx.compose.runtime.MutableState<AccountState>,
-                pending as androidx.compose.runtime.MutableState<Boolean>, 0) as Function2<Any?, Any?, Any?>, c)
         val invalid = c.changed(loggedIn) or c.changedInstance(viewModel) or c.changedInstance(onNavigate)
         var onClick = c.rememberedValue()
         if (invalid || onClick === runtime.Composer.Empty) {
@@ -255,19 +241,38 @@ fun loginForm(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, comp
             c.updateRememberedValue(onClick)
         }
         ButtonKt.Button(onClick as () -> Unit, a_2.h(b_2.b(ModifierCompanion, 1f), 16f), ordersLabel, c)
-        if (showDialog.value == true) {
-            c.startReplaceGroup(-1580151264)
-            confirmDialog("查看订单", "请输入下单时使用的手机号", app.login.ui.StateActionLambda(showDialog, 6),
-                OrderLinkCallback(onNavigate as functions.Function1<*, *>, showDialog, 0), viewModel, c, 0)
-            c.endReplaceGroup()
-        } else {
-            c.startReplaceGroup(-1580037210)
-            c.endReplaceGroup()
-        }
+        ordersAfterLogin(onNavigate, viewModel, token, pending, showDialog, 0, c)
     } else {
         c.skipToGroupEnd()
     }
     c.endRestartGroup()?.d = LoginBarContent(onNavigate as functions.Function1<*, *>, viewModel, changed, 0)
+}
+
+/**
+ * The order page once a login ends (kind 0: the Orders tab, kind 1: the "我的订单" row): a pending silent login opens it
+ * when the account has a user (OrderNavigationAction), the phone dialog opens it on success (OrderLinkCallback).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun ordersAfterLogin(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, token: String?,
+                             pending: MutableState<*>, showDialog: MutableState<*>, kind: Int, c: ComposerState) {
+    val accountChanged = c.changed(token)
+    var account = c.rememberedValue()
+    if (accountChanged || account === runtime.Composer.Empty) {
+        account = StateHelpers.mutableStateOf(AccountState(token))
+        c.updateRememberedValue(account)
+    }
+    runtime.Effects.launchEffect(account, pending.value,
+        OrderNavigationAction(onNavigate as (String) -> Unit, account as androidx.compose.runtime.MutableState<AccountState>,
+            pending as androidx.compose.runtime.MutableState<Boolean>, kind) as Function2<Any?, Any?, Any?>, c)
+    if (showDialog.value == true) {
+        c.startReplaceGroup(-1580151264)
+        confirmDialog("查看订单", "请输入下单时使用的手机号", app.login.ui.StateActionLambda(showDialog, 6),
+            OrderLinkCallback(onNavigate as functions.Function1<*, *>, showDialog, kind), viewModel, c, 0)
+        c.endReplaceGroup()
+    } else {
+        c.startReplaceGroup(-1580037210)
+        c.endReplaceGroup()
+    }
 }
 
 /** label of the Orders tab button ("查看我的订单记录") */
@@ -383,6 +388,7 @@ fun settingsScreen(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel,
         val loggedIn = !(loginState.value as LoginState).token.isNullOrEmpty()
         val rows = LoginSettingsContent(viewModel, prefs, f[0], f[1], f[2], f[3], f[4], f[5], onNavigate as (String) -> Unit, loggedIn)
         adapters.emit(c) { Column(UiModifier.fillMaxSize().verticalScroll(rememberScrollState())) { rows(this) } }
+        ordersAfterLogin(onNavigate, viewModel, (loginState.value as LoginState).token, f[0], f[1], 1, c)
         settingsPage(f[2], 7, 12, c)
         settingsPage(f[3], 8, 9, c)
         settingsPage(f[5], 9, 13, c)
