@@ -484,5 +484,6 @@ fun headerBar(left: functions.Action0, logout: functions.Action0, composer: Comp
     } else {
         c.skipToGroupEnd()
     }
-    c.endRestartGroup()?.d = { nc: Any?, _: Any? -> headerBar(left, logout, nc as ComposerState, ComposerKt.updateChangedFlags(changed or 1)) }
+    @Suppress("UNCHECKED_CAST")
+    c.endRestartGroup()?.d = DispatchLambda2(left as () -> Unit, logout, changed, 1)
 }
