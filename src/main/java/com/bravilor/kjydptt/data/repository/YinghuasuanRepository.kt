@@ -59,9 +59,6 @@ class YinghuasuanRepository {
 
     suspend fun getSoonFilms(page: Int?): Result<List<Film>> = execute(api.getSoonFilms(pageParams(page)))
 
-    suspend fun getFilmList(cinemaId: Int?): Result<List<Film>> =
-        execute(api.getHotFilms(if (cinemaId == null) emptyMap() else mapOf("cinema_id" to cinemaId)))
-
     suspend fun getOrderDetail(orderSn: String): Result<OrderDetail> =
         execute(api.getOrderDetail(mapOf("order_sn" to orderSn)))
 

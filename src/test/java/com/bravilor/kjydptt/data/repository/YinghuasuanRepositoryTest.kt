@@ -54,7 +54,6 @@ class YinghuasuanRepositoryTest {
     fun hotAndSoonFilms() = runBlocking {
         assertEquals(listOf(101, 102, 103), repository.getHotFilms(null).getOrThrow().map { it.id })
         assertEquals(listOf(201), repository.getSoonFilms(1).getOrThrow().map { it.id })
-        assertEquals(3, repository.getFilmList(null).getOrThrow().size)
     }
 
     @Test
