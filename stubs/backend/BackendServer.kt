@@ -41,7 +41,7 @@ class BackendServer(dataFile: File = File(System.getProperty("backend.data", "st
         val params = if (body.isBlank()) JsonObject() else JsonParser.parseString(body).asJsonObject
         val reply = when (exchange.requestURI.path.removePrefix("/saasopen/v1/")) {
             "mobile/login" -> login(params.get("mobile")?.asString.orEmpty())
-            "city/list" -> ok(JsonArray().apply { cities().forEach { add(cityOf(it)) } })
+            "city/list" -> ok(JsonArray().apply { cities().filterNot { it.has("amap_only") }.forEach { add(cityOf(it)) } })
             "film/hot" -> ok(films { it.get("show_status").asInt != 3 })
             "film/soon" -> ok(films { it.get("show_status").asInt == 3 })
             "order/detail" -> order(params)?.let { ok(it) } ?: fail(404, "订单不存在")

@@ -65,9 +65,6 @@ fun OrderViewModel.confirmOrder(orderId: String) {
                     confirmSuccess = false,
                     error = error.message
                 )
-                // A rethrown failure reaches the catch below, which sets the state again and
-                // rethrows.
-                throw error
             }
         } catch (e: Exception) {
             Log.e(TAG, "确认订单异常", e)
@@ -75,7 +72,6 @@ fun OrderViewModel.confirmOrder(orderId: String) {
                 confirmSuccess = false,
                 error = e.message
             )
-            throw e
         }
     }
 }

@@ -156,15 +156,15 @@ class CityViewModel(application: Application) : AndroidViewModel(application) {
                             // 计算距离
                             val distance = calculateDistance(latitude, longitude, cityLat, cityLng)
                             
-                            // minDistance tracks the nearest amap entry even when its name has no
-                            // match in cities. In that case nearestCity keeps its earlier value.
+                            // minDistance tracks the nearest amap entry whose name matches a city
+                            // in cities; unmatched entries leave both values as they are.
                             if (distance < minDistance) {
-                                minDistance = distance
                                 // 在结果城市列表中找匹配的城市
                                 val matchedCity = _uiState.value.cities.find { 
                                     it.name == amapCity.name
                                 }
                                 if (matchedCity != null) {
+                                    minDistance = distance
                                     nearestCity = matchedCity
                                 }
                             }

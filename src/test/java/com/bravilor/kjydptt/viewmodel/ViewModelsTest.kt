@@ -2,6 +2,7 @@ package com.bravilor.kjydptt.viewmodel
 
 import android.app.Application
 import android.os.Looper
+import app.city.confirmOrder as confirmOrderThroughCoroutine
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendServer
@@ -76,6 +77,10 @@ class ViewModelsTest {
         await { vm.uiState.value.currentCity!!.id != 1 }
         assertEquals("深圳", vm.uiState.value.currentCity!!.name)
         assertEquals(4, prefs.getInt("city_id", -1))
+        // 23.02N 113.75E: AMap's nearest entry, Dongguan, is no loaded city; Guangzhou (~51 km) beats Shenzhen (~61 km)
+        val job = vm.matchCityByLocation(23.02, 113.75)
+        await { job.isCompleted }
+        assertEquals("广州", vm.uiState.value.currentCity!!.name)
     }
 
     @Test
@@ -122,5 +127,20 @@ class ViewModelsTest {
         await { vm.uiState.value.error != null }
         assertEquals("订单不存在", vm.uiState.value.error)
         assertNull(vm.uiState.value.currentOrder)
+        // on a device an exception escaping the view model's coroutine ends the app
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        val other = OrderViewModel(app)
+        try {
+            other.confirmOrderThroughCoroutine("nope")
+            await { other.uiState.value.error != null }
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals("订单不存在", other.uiState.value.error)
+        assertFalse(other.uiState.value.confirmSuccess)
     }
 }
