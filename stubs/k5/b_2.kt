@@ -1,5 +1,4 @@
-// Adapter: k5.b_2 = R8-merged statics; B = coil-compose rememberAsyncImagePainter(model); h = ContextCompat.checkSelfPermission;
-// r = the orders icon (Icons.AutoMirrored.Filled.List)
+// Adapter: k5.b_2 = R8-merged statics; B = coil-compose rememberAsyncImagePainter(model); r = the orders icon (Icons.AutoMirrored.Filled.List)
 package k5
 
 import androidx.compose.material.icons.automirrored.filled.List
@@ -13,11 +12,6 @@ object b_2 {
     /** rememberAsyncImagePainter(model) */
     @JvmStatic
     fun B(model: String, composer: Composer): Painter = call(composer) { rememberAsyncImagePainter(model) }
-
-    /** ContextCompat.checkSelfPermission(context, permission) */
-    @JvmStatic
-    fun h(context: android.content.Context, permission: String): Int =
-        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 
     /** the orders tab icon: Icons.AutoMirrored.Filled.List */
     @JvmStatic

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.n0_2;
 
@@ -21,7 +22,7 @@ public abstract class ComposeViewSetup {
      *
      * @param content The content of the {@code ComposeView}.
      */
-    public static void setComposeContent(app.ui.callback.n_2 activityUriRecord, final v0.e_2 content) {
+    public static void setComposeContent(ComponentActivity activityUriRecord, final v0.e_2 content) {
 
         Window window = activityUriRecord.getWindow();
         View content2 = window.getDecorView().findViewById(android.R.id.content);

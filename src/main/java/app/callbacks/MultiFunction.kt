@@ -2,6 +2,8 @@ package app.callbacks
 
 import android.util.Log
 
+import androidx.core.content.ContextCompat
+
 import app.callbacks.BackCallbackController as f_2
 import app.callbacks.CompositionLocalDefaults as h_2
 import app.callbacks.BackHandlerHolder as i_2
@@ -59,11 +61,11 @@ class MultiFunction(
         if (g7.g.c0(url, "/pages/order/index", false)) {
           Log.d(tag, "订单页面跳转，无需位置权限")
           activity.openWebView(activity.buildWebUrl(url))
-        } else if (k5.b_2.h(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        } else if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
           Log.d(tag, "申请位置权限以进行购票定位")
           // The URL is stored before any request is launched.
           activity.pendingUrl = url
-          if (k5.b_2.h(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+          if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             activity.updateLocation(null)
           } else {
             val launcher = activity.locationPermissionLauncher

@@ -28,17 +28,17 @@ public final class MainTabAction implements y6.a_2 {
         // Kinds 0 and 3, 1 and 4, and 2 and 5 make the same call; only the call sites differ.
         switch (this.kind) {
             case 0:
-                return ((MainActivity) this.target).c();
+                return ((MainActivity) this.target).getDefaultViewModelProviderFactory();
             case 1:
-                return ((MainActivity) this.target).e();
+                return ((MainActivity) this.target).getViewModelStore();
             case 2:
-                return ((MainActivity) this.target).d();
+                return ((MainActivity) this.target).getDefaultViewModelCreationExtras();
             case 3:
-                return ((MainActivity) this.target).c();
+                return ((MainActivity) this.target).getDefaultViewModelProviderFactory();
             case 4:
-                return ((MainActivity) this.target).e();
+                return ((MainActivity) this.target).getViewModelStore();
             case 5:
-                return ((MainActivity) this.target).d();
+                return ((MainActivity) this.target).getDefaultViewModelCreationExtras();
             default:
                 // Each key maps to one value. A key seen once keeps its entry; a repeated key
                 // holds an l.c0_2 list of all its entries, in order.

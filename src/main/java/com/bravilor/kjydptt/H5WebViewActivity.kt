@@ -4,14 +4,14 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import app.callbacks.ComposeViewSetup
 import app.login.ui.WebViewContent
-import app.ui.callback.n_2
 import org.mozilla.geckoview.GeckoRuntime
 import org.mozilla.geckoview.GeckoSession
 
 /** The H5 page: started by MainActivity.openWebView with extra "url"; shows it in a GeckoView session. */
-class H5WebViewActivity : n_2() {
+class H5WebViewActivity : ComponentActivity() {
 
     /** read as a field by WebViewContent; opened on the runtime before the content is set */
     @JvmField

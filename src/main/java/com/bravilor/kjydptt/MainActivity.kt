@@ -1,49 +1,38 @@
 package com.bravilor.kjydptt
 
-
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
-import android.os.Handler
 import android.util.Log
 import android.widget.Toast
 
+import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.t0_2
 
-import app.ui.callback.n_2
-import app.ui.callback.MultiTargetAdapter as s
-
-import app.coroutines.CoroutineEffect as y1_2
-
-import b6.e_2
-
+import app.coroutines.CoroutineEffect
+import app.login.ui.MainTabAction
+import app.ui.callback.MultiTargetAdapter
 
 import com.bravilor.kjydptt.viewmodel.CityViewModel
 import com.bravilor.kjydptt.viewmodel.LoginViewModel
-
-
-
-
-import g5.f_2
 
 import java.util.concurrent.Executor
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+import location.FusedLocationClient
+
 import storage.PreferenceManager
 
 import ui.LocationFailureHandler
 import ui.MainContent
-import app.login.ui.MainTabAction as ViewModelLambda
 
-import w5.b_2
-
-class MainActivity : n_2() {
+class MainActivity : ComponentActivity() {
 
     @JvmField
     var pendingUrl: String? = null
@@ -52,22 +41,22 @@ class MainActivity : n_2() {
      * Both lateinit fields are set in onCreate, so calling buildWebUrl or requestLocation before
      * that throws UninitializedPropertyAccessException.
      */
-    lateinit var fusedLocationClient: b_2
+    lateinit var fusedLocationClient: FusedLocationClient
 
     lateinit var preferenceManager: PreferenceManager
 
     @JvmField
-    val loginViewModel = t0_2(LoginViewModel::class, ViewModelLambda(this, 1), ViewModelLambda(this, 0), ViewModelLambda(this, 2))
+    val loginViewModel = t0_2(LoginViewModel::class, MainTabAction(this, 1), MainTabAction(this, 0), MainTabAction(this, 2))
 
     @JvmField
-    val cityViewModel = t0_2(CityViewModel::class, ViewModelLambda(this, 4), ViewModelLambda(this, 3), ViewModelLambda(this, 5))
+    val cityViewModel = t0_2(CityViewModel::class, MainTabAction(this, 4), MainTabAction(this, 3), MainTabAction(this, 5))
 
     @JvmField
     val logTag = "MainActivity"
 
     // 注册 Activity 结果回调，必须在 STARTED 之前完成
     @JvmField
-    val locationPermissionLauncher = registerForActivityResult(RequestMultiplePermissions(), s(this, 3))
+    val locationPermissionLauncher = registerForActivityResult(RequestMultiplePermissions(), MultiTargetAdapter(this, 3))
 
     // 统一的方法：构建H5 URL
     fun buildWebUrl(url: String): String {
@@ -95,8 +84,8 @@ class MainActivity : n_2() {
         } else {
             null
         }
-        val latLng = if (latitude != null && longitude != null) k6.h_2(latitude, longitude) else null
-        val location = if (latLng != null) "${latLng.d},${latLng.e}" else null
+        val latLng = if (latitude != null && longitude != null) Pair(latitude, longitude) else null
+        val location = if (latLng != null) "${latLng.first},${latLng.second}" else null
         // -1 marks a missing city id, so it is never sent.
         val savedCityId = preferenceManager.prefs.getInt("city_id", -1)
         val cityId: Int? = if (savedCityId != -1) savedCityId else null
@@ -203,37 +192,24 @@ class MainActivity : n_2() {
         // Either location permission is enough. With neither, onComplete runs at once, and
         // onComplete may be null.
         try {
-            if (k5.b_2.h(
+            if (ContextCompat.checkSelfPermission(
                     this,
                     "android.permission.ACCESS_FINE_LOCATION"
                 ) == 0 ||
-                k5.b_2.h(
+                ContextCompat.checkSelfPermission(
                     this,
                     "android.permission.ACCESS_COARSE_LOCATION"
                 ) == 0) {
 
-                // From SDK 28 the executor comes from a3.g.c; below that it is built on a Handler
-                // for the main looper.
-                val executor: Executor = if (Build.VERSION.SDK_INT >= 28) {
-                    a3.g.c(this)
-                } else {
-                    val handler = Handler(mainLooper)
-                    f3.b_2(handler, 0)
-                }
+                val executor: Executor = ContextCompat.getMainExecutor(this)
 
-                val client: f_2 = fusedLocationClient
-                val apiCall = h5.i_2.b()
-                apiCall.d = w5.a_2.d
-                apiCall.c = 2414
-                val task = client.b(0, apiCall.a())
+                val task = fusedLocationClient.lastLocation
                 val successHandler = app.callbacks.ResultHandler(2, this, onComplete)
-                val successListener = s(successHandler, 4)
-                // The success and failure listeners both run on the chosen executor.
-                task.b.c(b6.k_2(executor, successListener as e_2))
-                task.f()
+                val successListener = MultiTargetAdapter(successHandler, 4)
+                // The success and failure listeners both run on the main thread's executor.
+                task.addOnSuccessListener(executor, successListener)
                 val failureListener = LocationFailureHandler(this, onComplete)
-                task.b.c(b6.j_2(executor, failureListener))
-                task.f()
+                task.addOnFailureListener(executor, failureListener)
                 return
             }
             onComplete?.invoke()
@@ -262,7 +238,7 @@ class MainActivity : n_2() {
         super.onCreate(savedInstanceState)
         // These two fields must be set before anything later can reach buildWebUrl or
         // requestLocation.
-        fusedLocationClient = b_2(this, this, b_2.i, g5.b_2.a, g5.e_2.b)
+        fusedLocationClient = FusedLocationClient(this)
         preferenceManager = PreferenceManager(this)
         if (preferenceManager.prefs.getBoolean("privacy_accepted", false)) {
             Log.d(logTag, "初始化业务逻辑 (隐私协议已同意)")
@@ -270,7 +246,7 @@ class MainActivity : n_2() {
         // 获取或创建与生命周期绑定的协程作用域
         val scope = lifecycleScope
         @Suppress("UNCHECKED_CAST")
-        scope.launch(block = y1_2(this, null, 1) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = CoroutineEffect(this, null, 1) as suspend CoroutineScope.() -> Unit)
         // Content is set last, after the lifecycle scope and its coroutine exist.
         val content = MainContent(this, 0)
         app.callbacks.ComposeViewSetup.setComposeContent(this, v0.e_2(2117930240, content, true))
