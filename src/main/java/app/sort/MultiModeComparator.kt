@@ -3,7 +3,6 @@ package app.sort
 import android.graphics.Rect
 import android.view.View
 import java.util.Comparator
-import k6.h_2
 import n0.s0_2
 import org.mozilla.thirdparty.com.google.android.exoplayer2.upstream.cache.CacheSpan
 import org.mozilla.thirdparty.com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
@@ -35,12 +34,12 @@ class MultiModeComparator(val mode: Int) : Comparator<Any> {
                     0
                 }
             }
-            // 2. 数值差值排序 (k6.h_2 的 e - d)
+            // 2. 数值差值排序 (Pair 的 second - first)
             1 -> {
                 // Both fields go through Number.toInt(), so fractions are dropped before
-                // subtracting: e = 5.9, d = 2 gives 3.
-                val d1 = ((o1 as h_2).e as Number).toInt() - (o1.d as Number).toInt()
-                val d2 = ((o2 as h_2).e as Number).toInt() - (o2.d as Number).toInt()
+                // subtracting: second = 5.9, first = 2 gives 3.
+                val d1 = ((o1 as Pair<*, *>).second as Number).toInt() - (o1.first as Number).toInt()
+                val d2 = ((o2 as Pair<*, *>).second as Number).toInt() - (o2.first as Number).toInt()
                 d1 - d2
             }
             // 3. 整数字段比较

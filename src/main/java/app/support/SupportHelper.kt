@@ -383,7 +383,7 @@ class SupportHelper : d4.d_2, i3.j_2, l2.p_2 {
                 // Names and results are paired by position and pairing stops at the shorter array.
                 // For names [A, B, C] and results [0, -1] this gives (A, true) and (B, false).
                 while (iterator.hasNext() && grantedIterator.hasNext()) {
-                    pairs.add(k6.h_2(iterator.next(), grantedIterator.next()))
+                    pairs.add(Pair(iterator.next(), grantedIterator.next()))
                 }
 
                 return w_2.V(pairs)
