@@ -12,10 +12,6 @@ class PreferenceManager(context: Context) : loginstate.LoginUiState {
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
-    val prefs: SharedPreferences get() = preferences
-
-    val sharedPreferences: SharedPreferences get() = preferences
-
     /** 已保存的手机号；空或 null 表示没有 */
     override fun getMobile(): String? = preferences.getString("user_phone", null)
 

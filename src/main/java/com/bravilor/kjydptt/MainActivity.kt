@@ -61,8 +61,8 @@ class MainActivity : ComponentActivity() {
     // 统一的方法：构建H5 URL
     fun buildWebUrl(url: String): String {
         var host = ""
-        val token = preferenceManager.prefs.getString("token", null)
-        val prefs: SharedPreferences = preferenceManager.prefs
+        val token = preferenceManager.preferences.getString("token", null)
+        val prefs: SharedPreferences = preferenceManager.preferences
         val latitudeText = prefs.getString("latitude", null)
         // Unparsable text yields null, and location is only built when both coordinates parse.
         val latitude: Double? = if (latitudeText != null) {
@@ -87,7 +87,7 @@ class MainActivity : ComponentActivity() {
         val latLng = if (latitude != null && longitude != null) Pair(latitude, longitude) else null
         val location = if (latLng != null) "${latLng.first},${latLng.second}" else null
         // -1 marks a missing city id, so it is never sent.
-        val savedCityId = preferenceManager.prefs.getInt("city_id", -1)
+        val savedCityId = preferenceManager.preferences.getInt("city_id", -1)
         val cityId: Int? = if (savedCityId != -1) savedCityId else null
         val openId = preferenceManager.getMobile()
 
@@ -240,7 +240,7 @@ class MainActivity : ComponentActivity() {
         // requestLocation.
         fusedLocationClient = FusedLocationClient(this)
         preferenceManager = PreferenceManager(this)
-        if (preferenceManager.prefs.getBoolean("privacy_accepted", false)) {
+        if (preferenceManager.preferences.getBoolean("privacy_accepted", false)) {
             Log.d(logTag, "初始化业务逻辑 (隐私协议已同意)")
         }
         // 获取或创建与生命周期绑定的协程作用域

@@ -53,7 +53,7 @@ class CityViewModel(application: Application) : AndroidViewModel(application) {
      */
     private fun loadCachedCityList(): List<City> {
         return try {
-            val jsonStr = preferenceManager.sharedPreferences.getString("city_list", null)
+            val jsonStr = preferenceManager.preferences.getString("city_list", null)
             if (jsonStr != null) {
                 val type = TypeToken.getParameterized(List::class.java, City::class.java).type
                 gson.fromJson(jsonStr, type)
@@ -74,8 +74,8 @@ class CityViewModel(application: Application) : AndroidViewModel(application) {
     private fun setCurrentCityFromPreference() {
         // -1 marks "not stored", so a stored id of -1 counts as missing. Both id and name must be
         // present, otherwise the default is used.
-        val cityId = preferenceManager.sharedPreferences.getInt("city_id", -1).takeIf { it != -1 }
-        val cityName = preferenceManager.sharedPreferences.getString("city_name", null)
+        val cityId = preferenceManager.preferences.getInt("city_id", -1).takeIf { it != -1 }
+        val cityName = preferenceManager.preferences.getString("city_name", null)
         
         if (cityId != null && cityName != null) {
             val city = _uiState.value.cities.find { it.id == cityId }
@@ -87,7 +87,7 @@ class CityViewModel(application: Application) : AndroidViewModel(application) {
         } else {
             _uiState.value = _uiState.value.copy(currentCity = defaultCity)
             // The default is written back so the next launch reads it from storage.
-            preferenceManager.sharedPreferences.edit().putInt("city_id", defaultCity.id).putString("city_name", defaultCity.name).apply()
+            preferenceManager.preferences.edit().putInt("city_id", defaultCity.id).putString("city_name", defaultCity.name).apply()
             Log.d(TAG, "使用默认城市: 北京")
         }
     }
@@ -109,7 +109,7 @@ class CityViewModel(application: Application) : AndroidViewModel(application) {
                     isLoading = false
                 )
                 Log.d(TAG, "城市列表加载成功: ${cities.size} 个")
-                preferenceManager.sharedPreferences.edit().putString("city_list", gson.toJson(cities)).apply()
+                preferenceManager.preferences.edit().putString("city_list", gson.toJson(cities)).apply()
                 // This runs after cities is assigned so the stored id is looked up in the fresh
                 // list.
                 setCurrentCityFromPreference()
@@ -182,7 +182,7 @@ class CityViewModel(application: Application) : AndroidViewModel(application) {
                     _uiState.value = _uiState.value.copy(currentCity = city)
                     
                     // 持久化
-                    preferenceManager.sharedPreferences.edit().putInt("city_id", city.id).putString("city_name", city.name).apply()
+                    preferenceManager.preferences.edit().putInt("city_id", city.id).putString("city_name", city.name).apply()
                 }.onFailure { e ->
                     // API 调用失败
                     Log.e(TAG, "高德 API 调用失败: ${e.message}")
@@ -238,7 +238,7 @@ class CityViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun selectCity(city: City) {
         // The city is stored first, then shown. apply() writes in the background.
-        preferenceManager.sharedPreferences.edit().putInt("city_id", city.id).putString("city_name", city.name).apply()
+        preferenceManager.preferences.edit().putInt("city_id", city.id).putString("city_name", city.name).apply()
         _uiState.value = _uiState.value.copy(currentCity = city)
         Log.d(TAG, "选择城市: ${city.name}")
     }
