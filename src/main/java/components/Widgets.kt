@@ -18,7 +18,7 @@ object Widgets {
         } else {
             c.S()
         }
-        c.s()?.d = { composer2: Any?, _: Any? -> featureItem(title, description, composer2 as n0.r_2, n0.y_2.u(changed or 1)); k6.m_2.a }
+        c.s()?.d = { composer2: Any?, _: Any? -> featureItem(title, description, composer2 as n0.r_2, n0.y_2.u(changed or 1)); Unit }
     }
 
     @JvmStatic
@@ -30,7 +30,7 @@ object Widgets {
         } else {
             c.S()
         }
-        c.s()?.d = { composer2: Any?, _: Any? -> featureTag(text, composer2 as n0.r_2, n0.y_2.u(changed or 1)); k6.m_2.a }
+        c.s()?.d = { composer2: Any?, _: Any? -> featureTag(text, composer2 as n0.r_2, n0.y_2.u(changed or 1)); Unit }
     }
 
     /** 二维码卡片的内容：微信二维码图片 */
@@ -42,6 +42,6 @@ object Widgets {
         } else {
             c.S()
         }
-        k6.m_2.a
+        Unit
     }, false)
 }

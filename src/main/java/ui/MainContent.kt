@@ -49,6 +49,6 @@ class MainContent(
         } else {
             composer.S()
         }
-        return k6.m_2.a
+        return Unit
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import j0.b3;
 import j0.s;
 
-import k6.m_2;
+import kotlin.Unit;
 
 import n0.r_2;
 import n0.y_2;
@@ -160,7 +160,7 @@ public final class ComposeLambda implements p_2 {
                     break;
                 }
         }
-        // Every branch returns the same m_2.a value.
-        return m_2.a;
+        // Every branch returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 
 import n0.d0_2;
@@ -21,8 +22,8 @@ public final class CompositionLocalDefaults implements y6.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                // Kind 0 yields m_2.a rather than null.
-                return k6.m_2.a;
+                // Kind 0 yields Unit.INSTANCE rather than null.
+                return Unit.INSTANCE;
             case 1: {
                 d0_2 local = BackDispatcherLocal.LocalBackDispatcher;
                 return null;

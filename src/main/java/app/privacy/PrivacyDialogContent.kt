@@ -98,7 +98,7 @@ class PrivacyDialogContent : p_2 {
                 } else {
                     composer.S()
                 }
-                return k6.m_2.a
+                return Unit
             }
 
             1 -> {
@@ -106,7 +106,7 @@ class PrivacyDialogContent : p_2 {
                 // o1 is not read here; the changed flags come from y_2.u(3457).
                 val changed = y_2.u(3457)
                 PrivacyDialog.show(onAgreementClick, onPrivacyClick, onConfirm, onDecline, composer, changed)
-                return k6.m_2.a
+                return Unit
             }
 
             else -> {
@@ -338,7 +338,7 @@ class PrivacyDialogContent : p_2 {
                 } else {
                     composer.S()
                 }
-                return k6.m_2.a
+                return Unit
             }
         }
     }

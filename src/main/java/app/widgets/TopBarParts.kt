@@ -13,6 +13,6 @@ object TopBarParts {
         if (!c.P((changed as Int) and 1, (changed and 0x11) != 16)) {
             c.S()
         }
-        k6.m_2.a
+        Unit
     }, false)
 }

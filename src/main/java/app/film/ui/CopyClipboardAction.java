@@ -3,7 +3,7 @@ package app.film.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import platform.BooleanOnly;
 import platform.FlagHolder;

@@ -4,7 +4,7 @@ import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import keys.KeyProvider;
 import lambdas.ComposableLambda;

@@ -2,7 +2,7 @@ package app.film.ui;
 
 import com.bravilor.kjydptt.data.model.Film;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.SuspendFunction2;
 import modifier.Modifier;

@@ -6,7 +6,7 @@ import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import app.city.HomeUiState;

@@ -5,7 +5,7 @@ import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.functions.Function4;
 import loginstate.LoginUiState;

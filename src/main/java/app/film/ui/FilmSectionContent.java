@@ -3,7 +3,7 @@ package app.film.ui;
 import app.login.ui.MainScreenContent;
 import app.login.ui.StateActionLambda;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import lambdas.ComposableLambda;
 import layout.RowKt;

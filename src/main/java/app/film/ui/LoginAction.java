@@ -2,7 +2,7 @@ package app.film.ui;
 
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Function1;
 import loginstate.LoginUiState;

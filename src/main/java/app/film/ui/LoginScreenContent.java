@@ -2,7 +2,7 @@ package app.film.ui;
 
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.city.HomeUiState;
 import lambdas.ComposableLambda;

@@ -1,6 +1,6 @@
 package app.film.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import graphics.TextColors;
 import material.TextKt;

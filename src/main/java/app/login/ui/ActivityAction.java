@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import com.bravilor.kjydptt.MainActivity;
 
 /**
@@ -17,6 +18,6 @@ public final class ActivityAction implements y6.a_2 {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return k6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import j0.z1;
 
 import java.util.List;
@@ -37,6 +38,6 @@ public final class ConditionalContent implements y6.p_2 {
         } else {
             composer.S();
         }
-        return k6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

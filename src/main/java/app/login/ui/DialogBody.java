@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import n0.d1_2;
 
 /**
@@ -27,6 +28,6 @@ public final class DialogBody implements y6.p_2 {
         } else {
             composer.S();
         }
-        return k6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

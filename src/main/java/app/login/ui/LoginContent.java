@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import storage.PreferenceManager;
 
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
@@ -25,6 +26,6 @@ public final class LoginContent implements y6.p_2 {
         // instead.
         int updatedFlags = n0.y_2.u(1);
         LoginScreenKt.LoginScreen(this.content, this.prefs, this.viewModel, this.enabled, composer, updatedFlags);
-        return k6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

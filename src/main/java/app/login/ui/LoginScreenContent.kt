@@ -26,7 +26,7 @@ class LoginScreenContent(
     @JvmField val kind: Int,
 ) : y6.p_2 {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val unit = k6.m_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val composer = composerArg as n0.r_2

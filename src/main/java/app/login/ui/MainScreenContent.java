@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposables;
 import material.TextComposables;

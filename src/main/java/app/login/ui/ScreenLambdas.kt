@@ -13,6 +13,6 @@ object ScreenLambdas {
         } else {
             c.S()
         }
-        k6.m_2.a
+        Unit
     }, false)
 }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import n0.d1_2;
 
 /**
@@ -22,10 +23,10 @@ public final class SelectTabAction implements y6.a_2 {
         switch (this.kind) {
             case 0:
                 this.selected.setValue(Integer.valueOf(this.index));
-                return k6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selected.setValue(Integer.valueOf(this.index));
-                return k6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

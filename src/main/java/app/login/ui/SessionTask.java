@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import storage.PreferenceManager;
 
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
@@ -56,7 +57,7 @@ public final class SessionTask implements y6.a_2 {
                 } else {
                     onExit.invoke();
                 }
-                return k6.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PreferenceManager loginUiState = (PreferenceManager) this.first;
                 LoginViewModel loginViewModel = (LoginViewModel) this.second;
@@ -65,7 +66,7 @@ public final class SessionTask implements y6.a_2 {
                 loginUiState.preferences.edit().remove("token").apply();
                 loginUiState.preferences.edit().putString("user_phone", "").apply();
                 loginViewModel.logout();
-                return k6.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n0.r_2 composer = (n0.r_2) this.first;
                 o0.a_2 changes = (o0.a_2) this.second;

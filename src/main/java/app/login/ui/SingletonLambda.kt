@@ -20,6 +20,6 @@ class SingletonLambda(
         } else {
             composer.S()
         }
-        return k6.m_2.a
+        return Unit
     }
 }

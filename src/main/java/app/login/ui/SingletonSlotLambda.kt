@@ -12,6 +12,6 @@ class SingletonSlotLambda(
         if (!composer.P(changed and 1, (changed and 0x11) != 16)) {
             composer.S()
         }
-        return k6.m_2.a
+        return Unit
     }
 }

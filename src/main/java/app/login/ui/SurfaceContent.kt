@@ -30,6 +30,6 @@ class SurfaceContent(
         } else {
             composer.S()
         }
-        return k6.m_2.a
+        return Unit
     }
 }

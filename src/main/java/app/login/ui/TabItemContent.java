@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import j0.j1_2;
 import j0.z3_2;
 
@@ -31,7 +32,7 @@ public final class TabItemContent implements y6.p_2 {
                 } else {
                     composer.S();
                 }
-                return k6.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n0.r_2 labelComposer = (n0.r_2) obj;
                 int labelChanged = ((Number) obj2).intValue();
@@ -40,7 +41,7 @@ public final class TabItemContent implements y6.p_2 {
                 } else {
                     labelComposer.S();
                 }
-                return k6.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n0.r_2 iconComposer = (n0.r_2) obj;
                 int iconChanged = ((Number) obj2).intValue();
@@ -50,7 +51,7 @@ public final class TabItemContent implements y6.p_2 {
                 } else {
                     iconComposer.S();
                 }
-                return k6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.r_2 textComposer = (n0.r_2) obj;
                 int textChanged = ((Number) obj2).intValue();
@@ -59,7 +60,7 @@ public final class TabItemContent implements y6.p_2 {
                 } else {
                     textComposer.S();
                 }
-                return k6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import j0.d2_2;
 import j0.z1;
 
@@ -73,7 +74,7 @@ public final class TabListContent implements y6.q_2 {
                 } else {
                     composer.S();
                 }
-                return k6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 p0_2 rowScope = (p0_2) obj;
                 n0.r_2 rowComposer = (n0.r_2) obj2;
@@ -106,7 +107,7 @@ public final class TabListContent implements y6.q_2 {
                 } else {
                     rowComposer.S();
                 }
-                return k6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import app.callbacks.ComposeLambda;
 import app.widgets.TopBarParts;
 
@@ -28,7 +29,7 @@ public final class TopBarContent implements y6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = k6.m_2.a;
+        Object unit = Unit.INSTANCE;
         d1_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Buttons;
 

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import androidx.lifecycle.o0_2;
 
 import app.theme.Theme;
@@ -32,7 +33,7 @@ public final class WebViewContent implements y6.p_2 {
                 } else {
                     composer.S();
                 }
-                return k6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.r_2 pageComposer = (n0.r_2) obj;
                 int pageChanged = ((Number) obj2).intValue();
@@ -53,7 +54,7 @@ public final class WebViewContent implements y6.p_2 {
                 } else {
                     pageComposer.S();
                 }
-                return k6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
