@@ -12,7 +12,7 @@ import com.bravilor.kjydptt.MainActivity
 class MainContent(
     @JvmField val activity: MainActivity,
     @JvmField val kind: Int,
-) : y6.p_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as n0.r_2
         val changed = changedArg as Int

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import androidx.fragment.app.k_2;
+import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerHolder {
 
@@ -10,7 +11,7 @@ public final class BackHandlerHolder {
      */
     public final k_2 backCallback = new k_2(this, 2);
     public final d.a_2 backHandler;
-    public y6.a_2 onBackAction;
+    public Function0 onBackAction;
 
     public BackHandlerHolder(BackHandlerInfo backHandlerImpl) {
         this.backHandler = new d.a_2(this,backHandlerImpl);

@@ -8,25 +8,26 @@ import kotlin.Unit;
 import n0.r_2;
 import n0.y_2;
 
-import y6.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects one of twelve bodies; any value above 11 runs the default branch.
  */
-public final class ComposeLambda implements p_2 {
+public final class ComposeLambda implements Function2 {
 
     public final int kind;
-    public final y6.a_2 content;
+    public final Function0 content;
 
     /**
      * The first argument is ignored; both constructors store the same two fields.
      */
-    public ComposeLambda(int ignored, int intValue, y6.a_2 action0) {
+    public ComposeLambda(int ignored, int intValue, Function0 action0) {
         this.kind=intValue;
         this.content = action0;
     }
 
-    public ComposeLambda(y6.a_2 action0, int intValue) {
+    public ComposeLambda(Function0 action0, int intValue) {
         this.kind=intValue;
         this.content = action0;
     }

@@ -5,8 +5,9 @@ import java.util.LinkedHashMap;
 
 import n0.d0_2;
 import n0.t2_2;
+import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocalDefaults implements y6.a_2 {
+public final class CompositionLocalDefaults implements Function0 {
     public final int kind;
 
 

@@ -25,7 +25,7 @@ class DispatchAction(
   @JvmField val kind: Int,
   @JvmField val target: Any?,
   @JvmField val extra: Any?,
-) : y6.a_2 {
+) : () -> Any? {
 
   /**
    * Builds a kind 3 action: it runs onClear first and shows the short toast on context afterwards.
@@ -36,7 +36,7 @@ class DispatchAction(
   override fun invoke(): Any? {
     return when (kind) {
       0 -> {
-        (target as i_2).onBackAction = extra as y6.a_2
+        (target as i_2).onBackAction = extra as () -> Any?
         Unit
       }
       1 -> {

@@ -35,7 +35,7 @@ import x0.s
 class MultiFunction(
   @JvmField val target: Any?,
   @JvmField val kind: Int,
-) : y6.l_2<Any?, Any?> {
+) : (Any?) -> Any? {
 
   /**
    * Builds a kind 9 formatter that marks current among the listed commands.

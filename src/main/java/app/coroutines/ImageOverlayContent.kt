@@ -1,9 +1,6 @@
 package app.coroutines
 
 import animation.FrameState
-import functions.Func1
-import functions.Func2
-import functions.Func3
 import graphics.ColorBrush
 import ime.EditorValue
 import ime.OffsetMapper
@@ -23,7 +20,7 @@ class ImageOverlayContent(
     val fieldState: EditorState,
     val valueState: EditorValue,
     val modifierState: OffsetMapper
-) : Lambda<Any?>(3), Func3 {
+) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(modifier: Any?, composer: Any?, unsafe: Any?): Any? {
         val modifier_ = modifier as UiModifier
@@ -66,7 +63,7 @@ class ImageOverlayContent(
             Effects.launchEffect(
                 src,
                 imageBitmap,
-                effectBlock as Func2,
+                effectBlock as (Any?, Any?) -> Any?,
                 composer_
             )
             // Non-short-circuit or is used so that every changed check runs on every pass. The
@@ -82,7 +79,7 @@ class ImageOverlayContent(
                 drawBlock = drawFn
                 composer_.updateRememberedValue(drawBlock)
             }
-            val drawModifier = androidx.compose.ui.draw.a_2.c(modifier_, drawBlock as Func1)
+            val drawModifier = androidx.compose.ui.draw.a_2.c(modifier_, drawBlock as (Any?) -> Any?)
             composer_.end(false)
             drawModifier
         } else {

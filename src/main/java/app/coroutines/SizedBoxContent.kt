@@ -2,7 +2,6 @@ package app.coroutines
 
 import box.BoxMeasure
 import foundation.StringUtils
-import functions.Func2
 import kotlin.jvm.internal.Lambda
 import runtime.ComposerState
 import runtime.Updater
@@ -18,7 +17,7 @@ import units.PackedSize
 class SizedBoxContent(
     val state: Long,
     val boxModifier: UiModifier
-) : Lambda<Any?>(2), Func2 {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as ComposerState
         // Low bits equal to 2 while the composer is skipping mean nothing needs recomposing, so

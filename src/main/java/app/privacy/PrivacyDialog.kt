@@ -1,7 +1,6 @@
 package app.privacy
 
 import app.login.ui.ScreenContent
-import y6.a_2
 
 /**
  * 首次启动的隐私协议弹窗。参数顺序：同意、退出、查看购票协议、查看隐私政策。
@@ -18,7 +17,7 @@ object PrivacyDialog {
     val declineButtonLabel = v0.e_2(1911326532, ScreenContent(3), false)
 
     @JvmStatic
-    fun show(onAccept: a_2, onExit: a_2, onShowAgreement: a_2, onShowPrivacy: a_2, composer: n0.r_2, changed: Int) {
+    fun show(onAccept: () -> Any?, onExit: () -> Any?, onShowAgreement: () -> Any?, onShowPrivacy: () -> Any?, composer: n0.r_2, changed: Int) {
         val c = composer.Y(-1676474218)
         if (c.P(changed and 1, (changed and 0x493) != 1170)) {
             // 不能点外部或按返回键关闭：只能同意或退出；弹窗内容自己占屏幕宽度的 85%，所以窗口不用平台默认宽度

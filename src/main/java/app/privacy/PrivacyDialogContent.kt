@@ -21,8 +21,6 @@ import n0.y_2
 
 import v0.j_2
 
-import y6.a_2
-import y6.p_2
 
 import z0.m_2
 
@@ -31,27 +29,27 @@ import z0.m_2
  * PrivacyDialog, and any other value lays out the dialog content. All four callbacks are passed
  * through unchanged.
  */
-class PrivacyDialogContent : p_2 {
+class PrivacyDialogContent : (Any?, Any?) -> Any? {
     @JvmField
     val kind: Int
 
     @JvmField
-    val onAgreementClick: a_2
+    val onAgreementClick: () -> Any?
 
     @JvmField
-    val onPrivacyClick: a_2
+    val onPrivacyClick: () -> Any?
 
     @JvmField
-    val onConfirm: a_2
+    val onConfirm: () -> Any?
 
     @JvmField
-    val onDecline: a_2
+    val onDecline: () -> Any?
 
     constructor(
-        onAgreementClick: a_2,
-        onPrivacyClick: a_2,
-        onConfirm: a_2,
-        onDecline: a_2,
+        onAgreementClick: () -> Any?,
+        onPrivacyClick: () -> Any?,
+        onConfirm: () -> Any?,
+        onDecline: () -> Any?,
         flags: Int,
     ) {
         // This constructor always yields kind 1.
@@ -348,10 +346,10 @@ class PrivacyDialogContent : p_2 {
      * given.
      */
     constructor(
-        onAgreementClick: a_2,
-        onPrivacyClick: a_2,
-        onConfirm: a_2,
-        onDecline: a_2,
+        onAgreementClick: () -> Any?,
+        onPrivacyClick: () -> Any?,
+        onConfirm: () -> Any?,
+        onDecline: () -> Any?,
         kind: Int,
         marker: Byte,
     ) {

@@ -4,12 +4,12 @@ import app.film.ui.TextLabel;
 
 import com.bravilor.kjydptt.data.model.Film;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a film card's grade badge: the film's grade as a small label.
  */
-public final class FilmContentLambda implements SuspendFunction2 {
+public final class FilmContentLambda implements Function2 {
 
     public final Film film;
     public final int kind;

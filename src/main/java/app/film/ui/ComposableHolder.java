@@ -3,9 +3,9 @@ package app.film.ui;
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import kotlin.Unit;
-import functions.Action0;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.ComposerKt;
 import runtime.ComposerState;
@@ -14,7 +14,7 @@ import runtime.ComposerState;
  * Holder of five untyped slots. Kind decides their types, and a mismatch fails with
  * ClassCastException inside invoke.
  */
-public final class ComposableHolder implements SuspendFunction2 {
+public final class ComposableHolder implements Function2 {
 
     public final Object content;
     public final Object value;
@@ -38,13 +38,13 @@ public final class ComposableHolder implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                // Kind 0 needs, in slot order, two Strings, an Action0, a Function1 and a
+                // Kind 0 needs, in slot order, two Strings, a Function0, a Function1 and a
                 // LoginViewModel.
                 ComposerState phone = (ComposerState) p1;
                 ((Integer) p2).getClass();
                 String formattedTime = (String) this.content;
                 String floatValue = (String) this.value;
-                Action0 label = (Action0) this.onClick;
+                Function0 label = (Function0) this.onClick;
                 Function1 function1 = (Function1) this.navigate;
                 LoginViewModel value = (LoginViewModel) this.viewModel;
                 // This branch merges 1 into the flags before updateChangedFlags; the other branch

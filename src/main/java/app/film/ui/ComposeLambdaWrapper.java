@@ -1,8 +1,8 @@
 package app.film.ui;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import lazylist.ItemScope;
 import material.ContentColorLocal;

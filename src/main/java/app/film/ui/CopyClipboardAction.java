@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import platform.BooleanOnly;
 import platform.FlagHolder;
 import text.CompositeResponse;
@@ -13,7 +13,7 @@ import text.CompositeResponse;
  * Copies one of two fixed texts to the clipboard and confirms with a short toast. Kind 0 copies
  * the account name; any other value copies the personal ID.
  */
-public final class CopyClipboardAction implements Action0 {
+public final class CopyClipboardAction implements Function0 {
 
     public final BooleanOnly clipboard;
     public final Context context;

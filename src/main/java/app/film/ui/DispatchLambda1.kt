@@ -7,7 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.tasks.TasksKt
 import n0.d1_2
 
-class DispatchLambda1 : functions.Function1<Any?, Any?> {
+class DispatchLambda1 : Function1<Any?, Any?> {
 
     val kind: Int
     val owner: Any?

@@ -25,13 +25,13 @@ class DispatchLambda2(
                 val callback = first as () -> Unit
                 val onDismiss = second as z0.p_2
                 val composer = p1 as r_2
-                actionButton(callback as functions.Action0, onDismiss, composer as runtime.ComposerState, y_2.u(49))
+                actionButton(callback as () -> Any?, onDismiss, composer as runtime.ComposerState, y_2.u(49))
             }
             1 -> {
                 val showResultSheet = first as () -> Unit
                 val logout = second as () -> Unit
                 val composer = p1 as r_2
-                headerBar(showResultSheet as functions.Action0, logout as functions.Action0, composer as runtime.ComposerState, y_2.u(7))
+                headerBar(showResultSheet as () -> Any?, logout as () -> Any?, composer as runtime.ComposerState, y_2.u(7))
             }
             2 -> {
                 val navigator = first as v0.k_2

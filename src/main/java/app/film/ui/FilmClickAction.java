@@ -4,15 +4,15 @@ import com.bravilor.kjydptt.data.model.Film;
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import kotlin.Unit;
-import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import loginstate.LoginUiState;
 import runtime.MutableState;
 
 /**
  * Click handler for a film card. Both kinds run the same steps.
  */
-public final class FilmClickAction implements Action0 {
+public final class FilmClickAction implements Function0 {
 
     public final boolean loggedIn;
     public final LoginUiState phoneProvider;

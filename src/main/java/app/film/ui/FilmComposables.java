@@ -1,7 +1,7 @@
 package app.film.ui;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import material.TextKt;
 import runtime.ComposerState;

@@ -5,7 +5,7 @@ import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import keys.KeyProvider;
 import lambdas.ComposableLambda;
 import lazygrid.GridItem;

@@ -3,8 +3,8 @@ package app.film.ui;
 import com.bravilor.kjydptt.data.model.Film;
 
 import kotlin.Unit;
-import functions.Action0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.ComposerKt;
 import runtime.ComposerState;
@@ -13,7 +13,7 @@ import runtime.ComposerState;
  * Restart lambda for a film card. The last constructor argument picks the branch, not kind: 0
  * calls filmItem and any other value calls filmEntry.
  */
-public final class FilmItemContent implements SuspendFunction2 {
+public final class FilmItemContent implements Function2 {
 
     public final Film film;
 
@@ -21,10 +21,10 @@ public final class FilmItemContent implements SuspendFunction2 {
 
     public final Modifier modifier;
 
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public FilmItemContent(Film film, float itemWidth, Action0 onClick, Modifier modifier, int kind, int p) {
+    public FilmItemContent(Film film, float itemWidth, Function0 onClick, Modifier modifier, int kind, int p) {
         this.kind = p;
         this.film = film;
         this.itemWidth = itemWidth;

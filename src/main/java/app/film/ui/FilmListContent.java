@@ -7,8 +7,8 @@ import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.city.HomeUiState;
 import layout.Arrangement;
 import layout.Dp;

@@ -6,7 +6,7 @@ import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import loginstate.LoginUiState;
 import modifier.ModifierCompanion;

@@ -4,7 +4,7 @@ import app.login.ui.MainScreenContent;
 import app.login.ui.StateActionLambda;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import layout.RowKt;
 import material.ButtonKt;

@@ -3,8 +3,8 @@ package app.film.ui;
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import kotlin.Unit;
-import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import loginstate.LoginUiState;
 import runtime.MutableState;
 
@@ -13,7 +13,7 @@ import runtime.MutableState;
  * opens the home page. Kinds 1 and up do the reverse and open the order page when loggedIn is
  * true.
  */
-public final class LoginAction implements Action0 {
+public final class LoginAction implements Function0 {
 
     public final boolean loggedIn;
     public final LoginUiState phoneProvider;

@@ -3,8 +3,8 @@ package app.film.ui;
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerKt;
 import runtime.ComposerState;
 
@@ -12,7 +12,7 @@ import runtime.ComposerState;
  * Restart lambda. The last constructor argument selects the screen: 0 calls loginForm and any
  * other value calls settingsScreen. The kind argument is not stored.
  */
-public final class LoginBarContent implements SuspendFunction2 {
+public final class LoginBarContent implements Function2 {
 
     public final Function1 navigate;
     public final LoginViewModel loginViewModel;

@@ -3,9 +3,9 @@ package app.film.ui;
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import kotlin.Unit;
-import functions.Action0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lazylist.ItemScope;
 import loginstate.LoginUiState;
 import modifier.ModifierCompanion;
@@ -61,7 +61,7 @@ public final class LoginButtonContent implements Function3 {
                 effectiveData = new LoginAction(card_id, loginScreen, phoneDigitsOnly, token, this.phoneValid, this.phoneEmpty);
                 phoneEdit.updateRememberedValue(effectiveData);
             }
-            LoginScreenKt.actionButton((Action0) effectiveData, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16), phoneEdit, 48);
+            LoginScreenKt.actionButton((Function0) effectiveData, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16), phoneEdit, 48);
         }
         return Unit.INSTANCE;
     }

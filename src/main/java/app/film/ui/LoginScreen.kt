@@ -90,7 +90,7 @@ fun mainScreen(modifier: UiModifier?, viewModel: LoginViewModel, onNavigate: Fun
         val needLogin = (loginState.value as LoginState).token.isNullOrEmpty()
         val list = LoginScreenContent(
             viewModel, s[5] as PreferenceManager, s[0] as MutableState<*>, s[1] as MutableState<*>, homeState,
-            s[2] as MutableState<*>, s[3] as MutableState<*>, s[4] as MutableState<*>, onNavigate as functions.Function1<*, *>, needLogin,
+            s[2] as MutableState<*>, s[3] as MutableState<*>, s[4] as MutableState<*>, onNavigate as Function1<*, *>, needLogin,
         )
         val refreshing = (homeState.value as HomeUiState).isLoading
         PullToRefreshKt.PullToRefreshBox(refreshing, { home.refresh() }, modifier, { _: Any?, bc: Any?, _: Any? ->
@@ -103,9 +103,9 @@ fun mainScreen(modifier: UiModifier?, viewModel: LoginViewModel, onNavigate: Fun
         if (dialogFilm != null) {
             c.startReplaceGroup(-1112400417)
             val dialogFilmState = s[4] as n0.d1_2<Any?>
-            confirmDialog("购票登录", "请输入手机号，登录后继续购票", object : functions.Action0 {
+            confirmDialog("购票登录", "请输入手机号，登录后继续购票", object : () -> Any? {
                 override fun invoke(): Any? { dialogFilmState.value = null; return Unit }
-            }, DispatchLambda1(onNavigate as (String) -> Unit, dialogFilm, dialogFilmState) as functions.Function1<*, *>, viewModel, c, 0)
+            }, DispatchLambda1(onNavigate as (String) -> Unit, dialogFilm, dialogFilmState) as Function1<*, *>, viewModel, c, 0)
             c.endReplaceGroup()
         } else {
             c.startReplaceGroup(-1112283014)
@@ -114,7 +114,7 @@ fun mainScreen(modifier: UiModifier?, viewModel: LoginViewModel, onNavigate: Fun
         if ((s[1] as MutableState<*>).value == true) {
             c.startReplaceGroup(-1111942035)
             confirmDialog("登录", "请输入手机号", app.login.ui.StateActionLambda(s[1] as MutableState<*>, 7),
-                DispatchLambda1(context, onNavigate, s[1], 0) as functions.Function1<*, *>, viewModel, c, 0)
+                DispatchLambda1(context, onNavigate, s[1], 0) as Function1<*, *>, viewModel, c, 0)
             c.endReplaceGroup()
         } else {
             c.startReplaceGroup(-1111826380)
@@ -129,15 +129,15 @@ fun mainScreen(modifier: UiModifier?, viewModel: LoginViewModel, onNavigate: Fun
 }
 
 /** A coming-soon film card (FilmCardLambda kind 0). */
-fun filmItem(film: Film, posterHeight: Float, onClick: functions.Action0, modifier: modifier.Modifier?, composer: ComposerState, changed: Int) =
+fun filmItem(film: Film, posterHeight: Float, onClick: () -> Any?, modifier: modifier.Modifier?, composer: ComposerState, changed: Int) =
     filmCard(film, posterHeight, onClick, modifier, composer, changed, 0)
 
 /** A now-showing film card (FilmCardLambda kind 1). */
-fun filmEntry(film: Film, posterHeight: Float, onClick: functions.Action0, modifier: modifier.Modifier?, composer: ComposerState, changed: Int) =
+fun filmEntry(film: Film, posterHeight: Float, onClick: () -> Any?, modifier: modifier.Modifier?, composer: ComposerState, changed: Int) =
     filmCard(film, posterHeight, onClick, modifier, composer, changed, 1)
 
 @Suppress("UNCHECKED_CAST")
-private fun filmCard(film: Film, posterHeight: Float, onClick: functions.Action0, modifier: modifier.Modifier?, composer: ComposerState, changed: Int, kind: Int) {
+private fun filmCard(film: Film, posterHeight: Float, onClick: () -> Any?, modifier: modifier.Modifier?, composer: ComposerState, changed: Int, kind: Int) {
     val c = composer.startRestartGroup(if (kind == 0) 1519312270 else 1519312271)
     if (c.shouldExecute(changed and 1, true)) {
         CardKt.Card(modifier, v0.j_2.d(-1785620614, FilmCardLambda(film, posterHeight, onClick as () -> Unit, kind), c), c)
@@ -156,7 +156,7 @@ fun badge(text: String, composer: ComposerState, changed: Int) {
 
 /** The full-width button on top of the home list. */
 @Suppress("UNCHECKED_CAST")
-fun actionButton(onClick: functions.Action0, modifier: UiModifier?, composer: ComposerState, changed: Int) {
+fun actionButton(onClick: () -> Any?, modifier: UiModifier?, composer: ComposerState, changed: Int) {
     val c = composer.startRestartGroup(-361542958)
     if (c.shouldExecute(changed and 1, true)) {
         ButtonKt.Button(onClick as () -> Unit, b_2.b(modifier ?: ModifierCompanion, 1f), FilmComposables.actionContent, c)
@@ -237,7 +237,7 @@ fun loginForm(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, comp
         val invalid = c.changed(loggedIn) or c.changedInstance(viewModel) or c.changedInstance(onNavigate)
         var onClick = c.rememberedValue()
         if (invalid || onClick === runtime.Composer.Empty) {
-            onClick = LoginAction(loggedIn, onNavigate as functions.Function1<*, *>, prefs, viewModel, pending, showDialog, 1)
+            onClick = LoginAction(loggedIn, onNavigate as Function1<*, *>, prefs, viewModel, pending, showDialog, 1)
             c.updateRememberedValue(onClick)
         }
         ButtonKt.Button(onClick as () -> Unit, a_2.h(b_2.b(ModifierCompanion, 1f), 16f), ordersLabel, c)
@@ -245,7 +245,7 @@ fun loginForm(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, comp
     } else {
         c.skipToGroupEnd()
     }
-    c.endRestartGroup()?.d = LoginBarContent(onNavigate as functions.Function1<*, *>, viewModel, changed, 0)
+    c.endRestartGroup()?.d = LoginBarContent(onNavigate as Function1<*, *>, viewModel, changed, 0)
 }
 
 /**
@@ -267,7 +267,7 @@ private fun ordersAfterLogin(onNavigate: Function1<Any?, Any?>, viewModel: Login
     if (showDialog.value == true) {
         c.startReplaceGroup(-1580151264)
         confirmDialog("查看订单", "请输入下单时使用的手机号", app.login.ui.StateActionLambda(showDialog, 6),
-            OrderLinkCallback(onNavigate as functions.Function1<*, *>, showDialog, kind), viewModel, c, 0)
+            OrderLinkCallback(onNavigate as Function1<*, *>, showDialog, kind), viewModel, c, 0)
         c.endReplaceGroup()
     } else {
         c.startReplaceGroup(-1580037210)
@@ -289,7 +289,7 @@ val cancelLabel = v0.e_2(1286417583, app.login.ui.ScreenContent(15), false)
  * [onSuccess]; a refused one shows the server's message and lets the button be used again.
  */
 @Suppress("UNCHECKED_CAST")
-fun confirmDialog(title: String, hint: String, onDismiss: functions.Action0, onSuccess: functions.Function1<*, *>,
+fun confirmDialog(title: String, hint: String, onDismiss: () -> Any?, onSuccess: Function1<*, *>,
                   viewModel: LoginViewModel, composer: ComposerState, changed: Int) {
     val c = composer.startRestartGroup(-1048263552)
     if (c.shouldExecute(changed and 1, true)) {
@@ -302,7 +302,7 @@ fun confirmDialog(title: String, hint: String, onDismiss: functions.Action0, onS
 }
 
 @Composable
-private fun PhoneDialog(title: String, hint: String, onDismiss: functions.Action0, onSuccess: (String) -> Any?,
+private fun PhoneDialog(title: String, hint: String, onDismiss: () -> Any?, onSuccess: (String) -> Any?,
                         viewModel: LoginViewModel) {
     val phone = remember { StateHelpers.mutableStateOf("") }
     val verifying = remember { StateHelpers.mutableStateOf(false) }
@@ -404,7 +404,7 @@ fun settingsScreen(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel,
     } else {
         c.skipToGroupEnd()
     }
-    c.endRestartGroup()?.d = LoginBarContent(onNavigate as functions.Function1<*, *>, viewModel, changed, 1)
+    c.endRestartGroup()?.d = LoginBarContent(onNavigate as Function1<*, *>, viewModel, changed, 1)
 }
 
 /** 设置行打开的整屏页面：MainScreenContent kind [bar] 的顶栏（返回箭头翻转 [state]）下是 ScreenContent kind [page] 的正文 */
@@ -427,30 +427,30 @@ private fun settingsPage(state: n0.d1_2<Boolean>, bar: Int, page: Int, c: Compos
 }
 
 /** 带返回按钮的子页面顶栏：body 是 ComposeLambda 的顶栏 kind，restart 是重组时再调用本函数的 kind */
-private fun pageBar(key: Int, body: Int, restart: Int, onBack: functions.Action0, composer: n0.r_2, changed: Int) {
+private fun pageBar(key: Int, body: Int, restart: Int, onBack: () -> Any?, composer: n0.r_2, changed: Int) {
     val c = composer.Y(key)
     var dirty = changed
     if ((changed and 6) == 0) {
         dirty = dirty or (if (c.h(onBack)) 4 else 2)
     }
     if (c.P(dirty and 1, (dirty and 3) != 2)) {
-        ComposeLambda(onBack as y6.a_2, body).invoke(c, 0)
+        ComposeLambda(onBack as () -> Any?, body).invoke(c, 0)
     } else {
         c.S()
     }
     val scope = c.s()
     if (scope != null) {
-        scope.d = ComposeLambda(onBack as y6.a_2, restart)
+        scope.d = ComposeLambda(onBack as () -> Any?, restart)
     }
 }
 
-fun loadingTopBar(onBack: functions.Action0, composer: n0.r_2, changed: Int) = pageBar(-1406172547, 2, 0, onBack, composer, changed)
+fun loadingTopBar(onBack: () -> Any?, composer: n0.r_2, changed: Int) = pageBar(-1406172547, 2, 0, onBack, composer, changed)
 
-fun topBar(onBack: functions.Action0, composer: n0.r_2, changed: Int) = pageBar(1270387325, 3, 4, onBack, composer, changed)
+fun topBar(onBack: () -> Any?, composer: n0.r_2, changed: Int) = pageBar(1270387325, 3, 4, onBack, composer, changed)
 
-fun secondaryTopBar(onBack: functions.Action0, composer: n0.r_2, changed: Int) = pageBar(-1290390052, 8, 7, onBack, composer, changed)
+fun secondaryTopBar(onBack: () -> Any?, composer: n0.r_2, changed: Int) = pageBar(-1290390052, 8, 7, onBack, composer, changed)
 
-fun searchBar(onBack: functions.Action0, composer: n0.r_2, changed: Int) = pageBar(1988613006, 12, 9, onBack, composer, changed)
+fun searchBar(onBack: () -> Any?, composer: n0.r_2, changed: Int) = pageBar(1988613006, 12, 9, onBack, composer, changed)
 
 /** whether the phone check is running (the confirm button is disabled meanwhile) */
 fun isLoading(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
@@ -459,7 +459,7 @@ fun isLoading(state: androidx.compose.runtime.State<*>): Boolean = state.value a
  * 清除数据对话框的内容（WebPageContentLambda 的默认 kind 调用）：“清除手机号数据”先执行 [logout]（SessionTask kind 1：
  * 删 token、清空手机号、视图模型登出）再提示（DispatchAction kind 3）；“管理位置权限”打开本应用的系统设置页；“取消”执行 [left]。
  */
-fun headerBar(left: functions.Action0, logout: functions.Action0, composer: ComposerState, changed: Int) {
+fun headerBar(left: () -> Any?, logout: () -> Any?, composer: ComposerState, changed: Int) {
     val c = composer.startRestartGroup(1424816117)
     var dirty = changed
     if ((changed and 6) == 0) dirty = dirty or (if (c.changedInstance(left)) 4 else 2)

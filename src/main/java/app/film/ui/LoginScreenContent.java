@@ -3,7 +3,7 @@ package app.film.ui;
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.city.HomeUiState;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;

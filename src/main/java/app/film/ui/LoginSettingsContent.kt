@@ -34,7 +34,7 @@ class LoginSettingsContent(
             // Rebuilt only when version, navigateTo, state or viewModel changes. orderInfo and
             // loadingFlag are not keys, so a new holder passed for either keeps the old lambda.
             val onOrdersClick = remember(version, navigateTo, state, viewModel) {
-                LoginAction(version, navigateTo as functions.Function1<*, *>, state, viewModel, orderInfo, loadingFlag, 2)
+                LoginAction(version, navigateTo as Function1<*, *>, state, viewModel, orderInfo, loadingFlag, 2)
             }
             SettingsItem(ordersIcon, "\u6211\u7684\u8ba2\u5355", onOrdersClick)
             // Dividers separate the rows, so the last row has none after it.

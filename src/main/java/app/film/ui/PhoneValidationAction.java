@@ -3,13 +3,13 @@ package app.film.ui;
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import kotlin.Unit;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Checks a typed mobile number and starts the login only when the check passes.
  */
-public final class PhoneValidationAction implements Action0 {
+public final class PhoneValidationAction implements Function0 {
 
     public final LoginViewModel loginViewModel;
     public final MutableState phoneInvalid;

@@ -1,7 +1,7 @@
 package app.film.ui;
 
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.TextColors;
 import material.TextKt;
 import modifier.Modifier;
@@ -14,7 +14,7 @@ import units.RefreshIconCacheHolder;
  * Small label or badge. The one-argument constructor gives kind 0. The two-argument one always
  * gives kind 1, whatever int is passed.
  */
-public final class TextLabel implements SuspendFunction2 {
+public final class TextLabel implements Function2 {
 
     public final String text;
     public final int kind;

@@ -2,11 +2,12 @@ package app.login.ui;
 
 import kotlin.Unit;
 import com.bravilor.kjydptt.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action on the activity. Kind 1 (the privacy dialog's decline) closes it.
  */
-public final class ActivityAction implements y6.a_2 {
+public final class ActivityAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -6,11 +6,12 @@ import j0.z1;
 import java.util.List;
 
 import n0.d1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tab bar is composed only when not logged in. When logged in, only an empty group is opened.
  */
-public final class ConditionalContent implements y6.p_2 {
+public final class ConditionalContent implements Function2 {
     public final boolean loggedIn;
     public final List items;
     public final d1_2 selectedIndex;

@@ -2,13 +2,14 @@ package app.login.ui;
 
 import kotlin.Unit;
 import n0.d1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the two text dialogs of the privacy consent: a top bar (MainScreenContent kind 1 or 2, whose back
  * arrow closes the dialog) over the text, kind 1 the ticket agreement (ScreenContent kind 12), kind 2 the
  * privacy policy (ScreenContent kind 9).
  */
-public final class DialogBody implements y6.p_2 {
+public final class DialogBody implements Function2 {
     public final int kind;
     public final d1_2 state;
 

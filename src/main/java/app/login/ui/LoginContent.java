@@ -4,14 +4,16 @@ import kotlin.Unit;
 import storage.PreferenceManager;
 
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginContent implements y6.p_2 {
+public final class LoginContent implements Function2 {
     public final boolean enabled;
-    public final y6.l_2 content;
+    public final Function1 content;
     public final PreferenceManager prefs;
     public final LoginViewModel viewModel;
 
-    public LoginContent(y6.l_2 content, PreferenceManager loginUiState, LoginViewModel loginViewModel, boolean enabled, int flags) {
+    public LoginContent(Function1 content, PreferenceManager loginUiState, LoginViewModel loginViewModel, boolean enabled, int flags) {
         this.content = content;
         this.prefs = loginUiState;
         this.viewModel = loginViewModel;

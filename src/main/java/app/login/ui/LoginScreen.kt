@@ -22,7 +22,7 @@ val barSlot = v0.e_2(398811264, SingletonSlotLambda(0), false)
 val secondBarSlot = v0.e_2(1525521716, SingletonSlotLambda(1), false)
 
 fun LoginScreen(
-    onNavigate: y6.l_2<*, *>,
+    onNavigate: Function1<*, *>,
     navigation: storage.PreferenceManager,
     viewModel: LoginViewModel,
     showHeader: Boolean,

@@ -24,7 +24,7 @@ class LoginScreenContent(
     @JvmField val showDialog: d1_2<Any?>,
     @JvmField val showPicker: d1_2<Any?>,
     @JvmField val kind: Int,
-) : y6.p_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val unit = Unit
         when (kind) {
@@ -72,14 +72,14 @@ class LoginScreenContent(
                             acceptAction = app.callbacks.DispatchAction(2, activity, splashState)
                             composer.h0(acceptAction)
                         }
-                        val onAccept = acceptAction as y6.a_2
+                        val onAccept = acceptAction as () -> Any?
                         val activityChangedAgain = composer.h(activity)
                         var exitAction = composer.M()
                         if (activityChangedAgain || exitAction === empty) {
                             exitAction = ActivityAction(activity, 1)
                             composer.h0(exitAction)
                         }
-                        val onExit = exitAction as y6.a_2
+                        val onExit = exitAction as () -> Any?
                         // These actions capture only a state holder, so only the empty marker
                         // triggers a rebuild.
                         var dialogAction = composer.M()
@@ -87,14 +87,14 @@ class LoginScreenContent(
                             dialogAction = StateAction(showDialog, 0)
                             composer.h0(dialogAction)
                         }
-                        val onShowDialog = dialogAction as y6.a_2
+                        val onShowDialog = dialogAction as () -> Any?
                         var pickerAction = composer.M()
                         if (pickerAction === empty) {
                             pickerAction = StateAction(showPicker, 1)
                             composer.h0(pickerAction)
                         }
                         // The argument order is accept, exit, show dialog, then show picker.
-                        PrivacyDialog.show(onAccept, onExit, onShowDialog, pickerAction as y6.a_2, composer, 3456)
+                        PrivacyDialog.show(onAccept, onExit, onShowDialog, pickerAction as () -> Any?, composer, 3456)
                     } else {
                         composer.X(241289866)
                     }
@@ -111,7 +111,7 @@ class LoginScreenContent(
                             composer.h0(dismissAction)
                         }
                         x2.e_2.a(
-                            dismissAction as y6.a_2,
+                            dismissAction as () -> Any?,
                             x2.q_2(3),
                             v0.j_2.d(1553970241, DialogBody(showDialog, 1), composer), composer, 438
                         )
@@ -129,7 +129,7 @@ class LoginScreenContent(
                             composer.h0(dismissAction)
                         }
                         x2.e_2.a(
-                            dismissAction as y6.a_2,
+                            dismissAction as () -> Any?,
                             x2.q_2(3),
                             v0.j_2.d(-1814242302, DialogBody(showPicker, 2), composer), composer, 438
                         )
@@ -145,7 +145,7 @@ class LoginScreenContent(
                         eventHandler = app.callbacks.MultiFunction(activity, 2)
                         composer.h0(eventHandler)
                     }
-                    val onEvent = eventHandler as y6.l_2<*, *>
+                    val onEvent = eventHandler as Function1<*, *>
                     val preferenceManager = activity.preferenceManager
                     // loginViewModel.value is cast to LoginViewModel, so any other type there
                     // throws ClassCastException.

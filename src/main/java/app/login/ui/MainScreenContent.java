@@ -10,8 +10,8 @@ import daterangeicon.IconCacheHolder;
 
 import font.TokenKind;
 
-import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -89,7 +89,7 @@ public final class MainScreenContent implements Function2 {
                         cached1 = new StateActionLambda(mutableState, 4);
                         composerState.updateRememberedValue(cached1);
                     }
-                    LoginScreenKt.secondaryTopBar((Action0) cached1, composerState, 6);
+                    LoginScreenKt.secondaryTopBar((Function0) cached1, composerState, 6);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class MainScreenContent implements Function2 {
                         cached2 = new StateActionLambda(mutableState, 5);
                         composerState.updateRememberedValue(cached2);
                     }
-                    LoginScreenKt.searchBar((Action0) cached2, composerState, 6);
+                    LoginScreenKt.searchBar((Function0) cached2, composerState, 6);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class MainScreenContent implements Function2 {
                         cached7 = new StateActionLambda(mutableState, 12);
                         composerState.updateRememberedValue(cached7);
                     }
-                    LoginScreenKt.secondaryTopBar((Action0) cached7, composerState, 6);
+                    LoginScreenKt.secondaryTopBar((Function0) cached7, composerState, 6);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class MainScreenContent implements Function2 {
                         cached8 = new StateActionLambda(mutableState, 13);
                         composerState.updateRememberedValue(cached8);
                     }
-                    LoginScreenKt.topBar((Action0) cached8, composerState, 6);
+                    LoginScreenKt.topBar((Function0) cached8, composerState, 6);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class MainScreenContent implements Function2 {
                         cachedDefault = new StateActionLambda(mutableState, 14);
                         composerState.updateRememberedValue(cachedDefault);
                     }
-                    LoginScreenKt.searchBar((Action0) cachedDefault, composerState, 6);
+                    LoginScreenKt.searchBar((Function0) cachedDefault, composerState, 6);
                 } else {
                     composerState.skipToGroupEnd();
                 }

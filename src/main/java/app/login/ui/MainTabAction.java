@@ -9,12 +9,13 @@ import l.m0_2;
 import n0.p1_2;
 import n0.u0_2;
 import n0.v0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose behaviour is chosen by kind. Kinds 0 to 5 need the activity as
  * target. Any other kind needs a p1_2 and groups its entries.
  */
-public final class MainTabAction implements y6.a_2 {
+public final class MainTabAction implements Function0 {
     public final int kind;
     public final Object target;
 

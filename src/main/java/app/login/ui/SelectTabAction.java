@@ -2,12 +2,13 @@ package app.login.ui;
 
 import kotlin.Unit;
 import n0.d1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds store this tab's index as the selected one. The kind only separates the two call
  * sites in TabListContent.
  */
-public final class SelectTabAction implements y6.a_2 {
+public final class SelectTabAction implements Function0 {
     public final int kind;
     public final int index;
     public final d1_2 selected;

@@ -16,12 +16,13 @@ import n0.j2_2;
 import o0.j0_2;
 
 import org.mozilla.geckoview.GeckoSession;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument task whose kind selects one of four unrelated jobs. The meaning of first, second
  * and third depends on kind.
  */
-public final class SessionTask implements y6.a_2 {
+public final class SessionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +50,7 @@ public final class SessionTask implements y6.a_2 {
         switch (this.kind) {
             case 0:
                 GeckoSession geckoSession = (GeckoSession) this.first;
-                y6.a_2 onExit = (y6.a_2) this.second;
+                Function0 onExit = (Function0) this.second;
                 // While the boolean state is true, back goes back in the page history; otherwise
                 // onExit runs.
                 if (((Boolean) ((d1_2) this.third).getValue()).booleanValue()) {

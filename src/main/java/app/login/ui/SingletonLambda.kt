@@ -9,7 +9,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 class SingletonLambda(
     @JvmField val kind: Int,
     marker: Byte,
-) : y6.p_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as n0.r_2
         val changed = changedArg as Int

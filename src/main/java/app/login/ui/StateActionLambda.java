@@ -2,11 +2,12 @@ package app.login.ui;
 
 import kotlin.Unit;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that flips the Boolean held in a state (a flag that switches what a screen shows).
  */
-public final class StateActionLambda implements y6.a_2 {
+public final class StateActionLambda implements Function0 {
 
     public final MutableState state;
     public final int kind;

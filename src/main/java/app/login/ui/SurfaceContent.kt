@@ -10,7 +10,7 @@ import app.film.ui.CopyClipboardAction
 class SurfaceContent(
     @JvmField val kind: Int,
     marker: Byte,
-) : y6.p_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as n0.r_2
         val changed = changedArg as Int

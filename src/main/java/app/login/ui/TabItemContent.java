@@ -3,12 +3,13 @@ package app.login.ui;
 import kotlin.Unit;
 import j0.j1_2;
 import j0.z3_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 2 draw the item's icon; kind 1 and the default draw its label. 0 and 1 serve the row
  * layout, 2 and 3 the other layout.
  */
-public final class TabItemContent implements y6.p_2 {
+public final class TabItemContent implements Function2 {
     public final int kind;
     public final TabItem item;
 

@@ -9,12 +9,14 @@ import java.util.List;
 import n0.d1_2;
 
 import u.p0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable body. Kind 0 renders each item with d2_2.b and select callbacks of
  * kind 1. Any other kind renders with z1.b in a row scope and callbacks of kind 0.
  */
-public final class TabListContent implements y6.q_2 {
+public final class TabListContent implements Function3 {
     public final int kind;
     public final List items;
     public final d1_2 selectedIndex;
@@ -66,7 +68,7 @@ public final class TabListContent implements y6.q_2 {
                             onClick = new SelectTabAction(index, selected, 1);
                             composer.h0(onClick);
                         }
-                        d2_2.b(isSelected, (y6.a_2) onClick, v0.j_2.d(-755358346, new TabItemContent(tabItem, 2), composer), null, false, v0.j_2.d(1814592083, new TabItemContent(tabItem, 3), composer), false, null, composer, 196992);
+                        d2_2.b(isSelected, (Function0) onClick, v0.j_2.d(-755358346, new TabItemContent(tabItem, 2), composer), null, false, v0.j_2.d(1814592083, new TabItemContent(tabItem, 3), composer), false, null, composer, 196992);
                         index = next;
                     }
                     composer.q(false);
@@ -101,7 +103,7 @@ public final class TabListContent implements y6.q_2 {
                         }
                         // The incoming scope bits (rowChanged & 0xe) are passed through with fixed
                         // flags, so the callee sees the same scope change state.
-                        z1.b(rowScope, itemSelected, (y6.a_2) onSelect, v0.j_2.d(-1026554627, new TabItemContent(item, 0), rowComposer), null, false, v0.j_2.d(236414528, new TabItemContent(item, 1), rowComposer), false, null, rowComposer, rowChanged & 0xe | 0x180c00);
+                        z1.b(rowScope, itemSelected, (Function0) onSelect, v0.j_2.d(-1026554627, new TabItemContent(item, 0), rowComposer), null, false, v0.j_2.d(236414528, new TabItemContent(item, 1), rowComposer), false, null, rowComposer, rowChanged & 0xe | 0x180c00);
                         position = nextPosition;
                     }
                 } else {

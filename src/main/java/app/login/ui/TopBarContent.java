@@ -11,17 +11,19 @@ import j0.p0_2;
 import j0.r0_2;
 
 import n0.d1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class, two layouts. The first constructor gives kind 0, the top bar; the second, with
  * swapped arguments, gives kind 1, the action button.
  */
-public final class TopBarContent implements y6.p_2 {
+public final class TopBarContent implements Function2 {
     public final int kind;
-    public final y6.a_2 action;
+    public final Function0 action;
     public final d1_2 state;
 
-    public TopBarContent(d1_2 state, y6.a_2 action) {
+    public TopBarContent(d1_2 state, Function0 action) {
         this.kind = 0;
         this.state = state;
         this.action = action;
@@ -75,7 +77,7 @@ public final class TopBarContent implements y6.p_2 {
         }
     }
 
-    public TopBarContent(y6.a_2 action, d1_2 state) {
+    public TopBarContent(Function0 action, d1_2 state) {
         this.kind = 1;
         this.action = action;
         this.state = state;

@@ -7,8 +7,8 @@ import app.film.ui.PhoneValidationAction;
 import com.bravilor.kjydptt.H5WebViewActivity;
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
-import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -40,7 +40,7 @@ public final class WebPageContentLambda implements Function2 {
      * Restart block for WebPageContent (kind 0). The changed argument is not stored; a re-run
      * always passes updateChangedFlags(1) instead.
      */
-    public WebPageContentLambda(String str, GeckoSession geckoSession, H5WebViewActivity h5WebViewActivity, Action0 action0, int changed) {
+    public WebPageContentLambda(String str, GeckoSession geckoSession, H5WebViewActivity h5WebViewActivity, Function0 action0, int changed) {
         this.kind = 0;
         this.first = str;
         this.second = geckoSession;
@@ -55,7 +55,7 @@ public final class WebPageContentLambda implements Function2 {
                 String str = (String) this.first;
                 GeckoSession geckoSession = (GeckoSession) this.second;
                 H5WebViewActivity h5WebViewActivity = (H5WebViewActivity) this.third;
-                Action0 action0 = (Action0) this.fourth;
+                Function0 action0 = (Function0) this.fourth;
                 ComposerState composerState = (ComposerState) obj;
                 int changedFlags = StateHelpers.updateChangedFlags(1);
                 WebPageScreen.WebPageContent(str, geckoSession, h5WebViewActivity, action0, composerState, changedFlags);
@@ -81,7 +81,7 @@ public final class WebPageContentLambda implements Function2 {
                     }
                     // The third argument is false while secondState reports loading. The label
                     // lambda reads the same state.
-                    Buttons.button((Action0) onClick, null, !LoginScreenKt.isLoading(secondState), null, null, null, null, null, ComposableLambdas.composableLambda(2079656404, new ComposeLambdaWrapper(secondState, 1), composerState2), composerState2, 805306368, 506);
+                    Buttons.button((Function0) onClick, null, !LoginScreenKt.isLoading(secondState), null, null, null, null, null, ComposableLambdas.composableLambda(2079656404, new ComposeLambdaWrapper(secondState, 1), composerState2), composerState2, 805306368, 506);
                 } else {
                     composerState2.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class WebPageContentLambda implements Function2 {
                         leftCached = new StateActionLambda(mainState, 15);
                         composerState3.updateRememberedValue(leftCached);
                     }
-                    Action0 leftAction = (Action0) leftCached;
+                    Function0 leftAction = (Function0) leftCached;
                     // Using | instead of || makes both changedInstance calls run on every pass.
                     // This keeps the composer's reads in the same order each time.
                     boolean inputsChanged = composerState3.changedInstance(uiState) | composerState3.changedInstance(loginViewModel);
@@ -111,7 +111,7 @@ public final class WebPageContentLambda implements Function2 {
                         rightCached = new SessionTask(uiState, loginViewModel, otherState, 1);
                         composerState3.updateRememberedValue(rightCached);
                     }
-                    LoginScreenKt.headerBar(leftAction, (Action0) rightCached, composerState3, 6);
+                    LoginScreenKt.headerBar(leftAction, (Function0) rightCached, composerState3, 6);
                 } else {
                     composerState3.skipToGroupEnd();
                 }

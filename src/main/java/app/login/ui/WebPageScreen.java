@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.bravilor.kjydptt.H5WebViewActivity;
 
-import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.LoadingIndicatorHelper;
 
@@ -30,7 +30,7 @@ public abstract class WebPageScreen {
             String url,
             GeckoSession session,
             H5WebViewActivity activity,
-            Action0 onBack,
+            Function0 onBack,
             ComposerState composer,
             int changed
     ) {
@@ -90,7 +90,7 @@ public abstract class WebPageScreen {
                 backAction = new SessionTask(session, onBack, canGoBackState, 0);
                 composer.updateRememberedValue(backAction);
             }
-            LoadingIndicatorHelper.handleBack((Action0) backAction, composer, 6);
+            LoadingIndicatorHelper.handleBack((Function0) backAction, composer, 6);
 
             boolean setupChanged = composer.changedInstance(activity)
                     | composer.changedInstance(applicationContext)
@@ -115,7 +115,7 @@ public abstract class WebPageScreen {
 
             Scaffolds.scaffold(
                     null,
-                    ComposableLambdas.composableLambda(-445170610, new TopBarContent(titleState, (y6.a_2) onBack), composer),
+                    ComposableLambdas.composableLambda(-445170610, new TopBarContent(titleState, (Function0) onBack), composer),
                     null,
                     null,
                     null,

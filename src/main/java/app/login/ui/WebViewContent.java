@@ -8,8 +8,10 @@ import app.theme.Theme;
 import com.bravilor.kjydptt.H5WebViewActivity;
 
 import org.mozilla.geckoview.GeckoSession;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WebViewContent implements y6.p_2 {
+public final class WebViewContent implements Function2 {
     public final int kind;
     public final H5WebViewActivity activity;
     public final String url;
@@ -50,7 +52,7 @@ public final class WebViewContent implements y6.p_2 {
                         onClose = new o0_2(this.activity, 2);
                         pageComposer.h0(onClose);
                     }
-                    WebPageScreen.WebPageContent(this.url, geckoSession, this.activity, (y6.a_2) onClose, (runtime.ComposerState) pageComposer, 0);
+                    WebPageScreen.WebPageContent(this.url, geckoSession, this.activity, (Function0) onClose, (runtime.ComposerState) pageComposer, 0);
                 } else {
                     pageComposer.S();
                 }

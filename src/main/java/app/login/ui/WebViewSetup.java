@@ -10,12 +10,13 @@ import n0.d1_2;
 import n0.i1_2;
 
 import org.mozilla.geckoview.GeckoSession;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument. It wires the session's delegates to the UI states, starts loading url and
  * returns a wrapper around the session.
  */
-public final class WebViewSetup implements y6.l_2 {
+public final class WebViewSetup implements Function1 {
     public final H5WebViewActivity activity;
     public final d1_2 canGoBack;
     public final Context context;

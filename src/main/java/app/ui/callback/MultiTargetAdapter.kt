@@ -8,7 +8,6 @@ import app.login.ui.LocationTask
 import collections.CollectionUtils
 import com.bravilor.kjydptt.MainActivity
 import errors.FailureFactory
-import functions.Func2
 import geometry.EdgeInsets
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.tasks.TasksKt
@@ -174,7 +173,7 @@ class MultiTargetAdapter(
 
 	/** 从观察者列表中移除第一个等于 target 的回调 */
 	fun removeFromHolder() {
-		val callback = this.target as Func2
+		val callback = this.target as (Any?, Any?) -> Any?
 		synchronized(SnapshotRegistry.lock) {
 			val observers = SnapshotRegistry.applyObservers as Iterable<*>
 			// A new list is built and assigned instead of editing the old one in place. Only the
