@@ -1,10 +1,10 @@
-// Adapter: n0.d1_2 = androidx.compose.runtime.MutableState (a holder of the real snapshot state; also runtime.MutableState)
+// Adapter: n0.d1_2 = androidx.compose.runtime.MutableState (a holder of the real snapshot state)
 package n0
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class d1_2<T>(real: MutableState<T>) : runtime.MutableState<T>, MutableState<T> by real {
+class d1_2<T>(real: MutableState<T>) : MutableState<T> by real {
     /** a view of a read-only State (collectAsState's result) for callers typed on this holder; writes fail */
     constructor(state: androidx.compose.runtime.State<T>) : this(object : MutableState<T> {
         override var value: T

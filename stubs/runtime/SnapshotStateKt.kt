@@ -3,14 +3,12 @@ package runtime
 
 import adapters.call
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 
 object SnapshotStateKt {
-    /** flow.collectAsState() as a runtime.State */
+    /** flow.collectAsState() */
     @JvmStatic
-    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> {
-        val real = call(composer) { flow.collectAsState() }
-        return object : State<T>, androidx.compose.runtime.State<T> by real {}
-    }
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = call(composer) { flow.collectAsState() }
 }

@@ -75,8 +75,8 @@ import pointer.PointerInputChange
 import pointer.PointerInteropFilter
 import regex.TextMatch
 import rounding.OffsetRounding
-import runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import scroll.BringIntoViewQueue
 import scroll.BringIntoViewRequest
 import scroll.DragDelta

@@ -10,7 +10,7 @@ import material.ShortPairWithInt;
 import material.TextKt;
 import modifier.ModifierCompanion;
 import runtime.ComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.selects.SelectInstance;

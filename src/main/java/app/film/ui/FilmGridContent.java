@@ -12,7 +12,7 @@ import lazygrid.GridItem;
 import lazygrid.GridItemSpan;
 import lazygrid.LazyGridScope;
 import loginstate.LoginUiState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Grid content builder. It registers all films as a single interval whose size is taken from the

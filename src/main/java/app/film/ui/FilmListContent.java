@@ -22,8 +22,8 @@ import modifier.ModifierCompanion;
 import platform.LocalConfiguration;
 import runtime.Composer;
 import runtime.ComposerState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import widgets.LoadingIndicatorHelper;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import loginstate.LoginUiState;
 import modifier.ModifierCompanion;
 import runtime.ComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One cell of the film grid, drawn for an index: a hot film as a filmEntry card (while the hot flag is set),

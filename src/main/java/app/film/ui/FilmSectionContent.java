@@ -10,8 +10,8 @@ import layout.RowKt;
 import material.ButtonKt;
 import modifier.ModifierCompanion;
 import runtime.ComposerState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Section header of the home list. Kind 0 is the list item: a row with the title of the shown category (kind 1)

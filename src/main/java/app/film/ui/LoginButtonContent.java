@@ -11,7 +11,7 @@ import loginstate.LoginUiState;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * List item that shows the action button and keeps one LoginAction across recompositions.

@@ -44,7 +44,7 @@ import modifier.ModifierCompanion
 import n0.r_2
 import runtime.ComposerKt
 import runtime.ComposerState
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.SnapshotStateKt
 import runtime.StateHelpers
 import storage.PreferenceManager

@@ -8,8 +8,8 @@ import app.city.HomeUiState;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import loginstate.LoginUiState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the lazy list of the login screen. Items are added in a fixed order: button, section

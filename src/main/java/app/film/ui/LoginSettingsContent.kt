@@ -8,7 +8,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Security
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import loginstate.LoginUiState
 import app.login.ui.StateActionLambda

@@ -2,7 +2,7 @@ package app.film.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback taking a string. The string is only null-checked; then the state is cleared and the

@@ -4,7 +4,7 @@ import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Checks a typed mobile number and starts the login only when the check passes.

@@ -11,7 +11,7 @@ import org.mozilla.geckoview.AllowOrDeny;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class H5NavigationDelegate implements GeckoSession.NavigationDelegate {
     public final MutableState<Boolean> loadingState;

@@ -36,7 +36,7 @@ import refreshicon.RefreshIconCacheHolder;
 
 import runtime.ComposerConstants;
 import runtime.ComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.BooleanHolder;
 

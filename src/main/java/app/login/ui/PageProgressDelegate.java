@@ -3,7 +3,7 @@ package app.login.ui;
 import org.mozilla.geckoview.GeckoSession;
 
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PageProgressDelegate implements GeckoSession.ProgressDelegate {
     public final MutableState<Boolean> loadingState;

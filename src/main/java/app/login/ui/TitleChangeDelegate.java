@@ -2,7 +2,7 @@ package app.login.ui;
 
 import org.mozilla.geckoview.GeckoSession;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class TitleChangeDelegate implements GeckoSession.ContentDelegate {
     public final MutableState<String> titleState;

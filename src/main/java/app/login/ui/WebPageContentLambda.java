@@ -20,7 +20,7 @@ import org.mozilla.geckoview.GeckoSession;
 
 import runtime.ComposerConstants;
 import runtime.ComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHelpers;
 
 import storage.PreferenceManager;

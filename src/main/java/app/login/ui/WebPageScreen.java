@@ -21,7 +21,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerState;
 import runtime.Effects;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.StateHelpers;
 
