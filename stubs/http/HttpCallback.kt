@@ -4,9 +4,10 @@ package http
 
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.Response
 
 interface HttpCallback : Callback {
-    fun onResponse(response: HttpResponse)
+    fun onResponse(response: Response)
 
-    override fun onResponse(call: Call, response: HttpResponse) = onResponse(response)
+    override fun onResponse(call: Call, response: Response) = onResponse(response)
 }

@@ -5,14 +5,14 @@ package registry
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import recreate.StateProvider
+import androidx.savedstate.SavedStateRegistry
 
 class RegistryCore(owner: LifecycleOwner) {
     @JvmField val owner = Owner(owner)
     @JvmField var restored = false
     @JvmField var restoredState: Bundle? = null
     @JvmField val lock = Any()
-    @JvmField val providers = LinkedHashMap<String, StateProvider>()
+    @JvmField val providers = LinkedHashMap<String, SavedStateRegistry.SavedStateProvider>()
     @JvmField var attached = false
     @JvmField var allowingSavingState = true
 

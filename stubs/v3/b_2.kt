@@ -5,10 +5,11 @@ package v3
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 class b_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : DisposableEffectResult {
     override fun dispose() {
-        if (kind == 0) (a as androidx.lifecycle.w_2).lifecycle.removeObserver(b as LifecycleObserver)
+        if (kind == 0) (a as LifecycleOwner).lifecycle.removeObserver(b as LifecycleObserver)
         else (a as w0.d_2).e.real.remove(b)
     }
 }

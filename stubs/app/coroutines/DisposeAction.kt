@@ -5,12 +5,12 @@
 package app.coroutines
 
 import android.view.View
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import effects.EffectController
 import effects.Registrations
 import insets.WindowInsetsHolder
-import interaction.Interaction
 import interaction.InteractionTracker
 import viewcompat.ViewCompatApi
 import viewcompat.ViewCompatInsets

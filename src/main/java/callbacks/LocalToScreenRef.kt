@@ -1,6 +1,6 @@
 package callbacks
 
-import graphics.MatrixHolder
+import androidx.compose.ui.graphics.Matrix
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.k_2
 import layout.PlatformTextInputNode
@@ -21,7 +21,7 @@ internal class LocalToScreenRef(
 
     override fun invoke(matrix: Any?) {
         // An argument that is not a MatrixHolder throws ClassCastException.
-        val transform = (matrix as MatrixHolder).values
+        val transform = (matrix as Matrix).values
         // A null state or a detached node makes this a no-op. Only an attached node receives the
         // transform.
         val platformNode = (node.nodeState.value as PlatformTextInputNode?)?.takeIf(PlatformTextInputNode::isAttached)

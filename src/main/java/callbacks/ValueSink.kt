@@ -1,8 +1,7 @@
 package callbacks
 
+import kotlin.collections.IndexedValue
 import kotlin.jvm.internal.Lambda
-import values.IndexedValue
-
 /**
  * 按 mode 区分的单参空回调，均返回 Unit：
  * 0=Number，1=List，2=IndexedValue
@@ -26,7 +25,7 @@ internal class ValueSink(
             }
 
             else -> {
-                (value as IndexedValue).index
+                (value as IndexedValue<*>).index
             }
         }
     }

@@ -4,6 +4,7 @@ package kotlinx.coroutines.tasks
 
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.CompletableDeferred
 
 object TasksKt {
@@ -22,7 +23,7 @@ object TasksKt {
      *  deferred's result or exception */
     @JvmStatic
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    fun a(source: CancellationTokenSource, deferred: kotlinx.coroutines.Deferred<*>, task: b6.h_2, cause: Throwable?) {
+    fun a(source: CancellationTokenSource, deferred: kotlinx.coroutines.Deferred<*>, task: TaskCompletionSource<Any?>, cause: Throwable?) {
         if (cause is kotlinx.coroutines.CancellationException) {
             source.cancel()
             return

@@ -1,6 +1,7 @@
 package app.callbacks
 
 import android.util.Log
+import androidx.compose.runtime.Recomposer
 
 import androidx.core.content.ContextCompat
 
@@ -9,6 +10,7 @@ import app.callbacks.CompositionLocalDefaults as h_2
 import app.callbacks.BackHandlerHolder as i_2
 
 import com.bravilor.kjydptt.MainActivity
+import com.google.android.gms.tasks.CancellationTokenSource
 
 import java.util.concurrent.CompletableFuture
 
@@ -21,7 +23,6 @@ import l.i0_2
 import l2.r_2
 
 import n0.a2_2
-import n0.w1_2
 import n0.x_2
 
 import org.mozilla.geckoview.GeckoView
@@ -85,7 +86,7 @@ class MultiFunction(
       }
       3 -> (target as h_2).invoke()
       4 -> coroutines.FutureLambdas.a(target as CompletableFuture<*>, argument as Throwable?)
-      5 -> TasksKt.c(target as b6.a_2, argument as Throwable?)
+      5 -> TasksKt.c(target as CancellationTokenSource, argument as Throwable?)
       6 -> {
         val resolver = target as l2.e_2
         val request = argument as r_2
@@ -146,13 +147,13 @@ class MultiFunction(
         synchronized(recomposer.b) {
           val effectJob = recomposer.c
           if (effectJob != null) {
-            recomposer.t.setValue(w1_2.ShuttingDown)
+            recomposer.t.setValue(Recomposer.State.ShuttingDown)
             effectJob.cancel(cancellation)
             recomposer.q = null
             effectJob.invokeOnCompletion(ResultHandler(7, recomposer, cause) as (Throwable?) -> Unit)
           } else {
             recomposer.d = cancellation
-            recomposer.t.setValue(w1_2.ShutDown)
+            recomposer.t.setValue(Recomposer.State.ShutDown)
           }
         }
         Unit

@@ -2,6 +2,7 @@ package app.callbacks
 
 import android.location.Location
 import android.util.Log
+import androidx.compose.runtime.Recomposer
 
 import app.ui.callback.q_2
 import app.ui.callback.r_2
@@ -23,7 +24,6 @@ import l.i0_2
 
 import n0.a2_2
 import n0.d1_2
-import n0.w1_2
 import n0.x_2
 
 import org.mozilla.geckoview.GeckoSession
@@ -127,7 +127,7 @@ class ResultHandler(
           }
           // This is the final shutdown step. cause, which may be null, is stored as given.
           recomposer.d = cause
-          recomposer.t.setValue(w1_2.ShutDown)
+          recomposer.t.setValue(Recomposer.State.ShutDown)
         }
         Unit
       }

@@ -5,30 +5,35 @@ import android.os.Build
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.method.WordIterator
 import android.util.SparseIntArray
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsetsAnimation
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
+import androidx.savedstate.SavedStateRegistry
 
 import androidx.viewpager.widget.ViewPager
-
-import api.StatusException
-
-import breaks.WordIterator
 
 import bundles.Bundles
 
 import collections.CollectionOps
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.common.api.ApiException
 
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonToken
 
 import commandlog.CommandFormatter
-
-import connection.HttpCall
 
 import editing.BufferEdit
 import editing.EditBuffer
@@ -45,7 +50,6 @@ import holder.HolderValue
 
 import http.CharsetAwareReader
 import http.HttpCallback
-import http.HttpResponse
 import http.ResponseContent
 
 import insets.EdgeInsets
@@ -58,8 +62,6 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
 
 import recreate.RecreatorProvider
-import recreate.StateProvider
-
 import registry.RegistryCore
 
 import retrofit2.Call
@@ -72,29 +74,16 @@ import retrofit2.o_2
 
 import richtext.RangeValue
 import richtext.Ranges
-import richtext.StyledText
-
 import runtime.SlotCursor
 import runtime.StateFactory
 
-import scatter.ScatterBuffer
-import scatter.ScatterStore
-
 import segments.BoundaryFinder
-
-import services.ServiceHandle
 
 import spans.SpanMaker
 
 import stateio.BundleReader
 
 import support.DefaultSettings
-import support.SupportFeature
-
-import tasks.CompletionListener
-import tasks.PendingTask
-import tasks.TaskSource
-
 import tooling.GroupPathProvider
 
 import tracing.GroupTrace
@@ -114,7 +103,7 @@ import viewcompat.ViewInsetsHelper
 import viewcompat.WindowInsetsWrapper
 
 /** Holder whose [kind] selects which of several roles an instance plays. */
-class TaggedHolder : CompletionListener, BoundaryFinder, InsetsListener, GroupPathProvider, EmojiCallback,
+class TaggedHolder : OnCompleteListener<Any?>, BoundaryFinder, InsetsListener, GroupPathProvider, EmojiCallback,
     CallAdapter<Any?, Any?>, Callback<Any?>, HttpCallback, Converter<Any?, Any?> {
 
     /**
@@ -150,11 +139,11 @@ class TaggedHolder : CompletionListener, BoundaryFinder, InsetsListener, GroupPa
             }
             17 -> {
                 first = SpanMaker(0)
-                second = ScatterBuffer(16)
+                second = MutableScatterSet<Any?>(16)
             }
             20 -> {
-                first = ScatterStore()
-                second = ScatterStore()
+                first = MutableScatterMap<Any?, Any?>()
+                second = MutableScatterMap<Any?, Any?>()
             }
             21 -> {
                 first = StateFactory.mutableState(false)
@@ -183,7 +172,7 @@ class TaggedHolder : CompletionListener, BoundaryFinder, InsetsListener, GroupPa
         first = ArrayList<String>()
     }
 
-    constructor(name: String, handle: ServiceHandle, feature: SupportFeature) {
+    constructor(name: String, handle: Api.AbstractClientBuilder<*, *>, feature: Api.ClientKey<*>) {
         kind = 6
         second = name
         first = handle
@@ -233,7 +222,7 @@ class TaggedHolder : CompletionListener, BoundaryFinder, InsetsListener, GroupPa
         first = Rect()
     }
 
-    override fun onFailure(call: HttpCall, e: IOException) {
+    override fun onFailure(call: okhttp3.Call, e: IOException) {
         // Exceptions thrown by the callback are caught and printed, so they never propagate out of
         // this method.
         try {
@@ -251,7 +240,7 @@ class TaggedHolder : CompletionListener, BoundaryFinder, InsetsListener, GroupPa
         return retrofit2.i_2(executor, call)
     }
 
-    override fun onResponse(response: HttpResponse) {
+    override fun onResponse(response: okhttp3.Response) {
         val callback = first as Callback<Any?>
         val call = second as o_2<Any?>
         // If parsing fails, the failure goes to callback.onFailure and onResponse is never called
@@ -486,7 +475,7 @@ class TaggedHolder : CompletionListener, BoundaryFinder, InsetsListener, GroupPa
         }
         val buffer = second as EditBuffer
         val content = buffer.content.toString()
-        val text = StyledText(content)
+        val text = AnnotatedString(content)
         val current = second as EditBuffer
         val selection = Ranges.pack(current.selectionStart, current.selectionEnd)
         var kept: RangeValue? = null
@@ -532,12 +521,12 @@ class TaggedHolder : CompletionListener, BoundaryFinder, InsetsListener, GroupPa
         }
     }
 
-    fun findHandlesProvider(): StateProvider? {
+    fun findHandlesProvider(): SavedStateRegistry.SavedStateProvider? {
         val registry = first as RegistryCore
         synchronized(registry.lock) {
             for (entry in registry.providers.entries) {
                 val key = entry.key as String
-                val value = entry.value as StateProvider?
+                val value = entry.value as SavedStateRegistry.SavedStateProvider?
                 val found = if (key == "androidx.lifecycle.internal.SavedStateHandlesProvider") value else null
                 if (found != null) {
                     return found
@@ -547,8 +536,8 @@ class TaggedHolder : CompletionListener, BoundaryFinder, InsetsListener, GroupPa
         }
     }
 
-    override fun onComplete(task: PendingTask) {
-        ((second as TaggedHolder).second as MutableMap<Any?, Any?>).remove(first as TaskSource)
+    override fun onComplete(task: Task<Any?>) {
+        ((second as TaggedHolder).second as MutableMap<Any?, Any?>).remove(first as TaskCompletionSource<Any?>)
     }
 
     override fun onFailure(call: Call<Any?>, t: Throwable) {
@@ -578,7 +567,7 @@ class TaggedHolder : CompletionListener, BoundaryFinder, InsetsListener, GroupPa
             registry.performAttach()
         }
         // Restoring is allowed only while the owner's state compares below STARTED, and only once.
-        if (owner.g().c().compareTo(androidx.lifecycle.o_2.STARTED) < 0) {
+        if (owner.g().c().compareTo(Lifecycle.State.STARTED) < 0) {
             if (!registry.restored) {
                 registry.restoredState =
                     if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key"))
@@ -605,7 +594,7 @@ class TaggedHolder : CompletionListener, BoundaryFinder, InsetsListener, GroupPa
         synchronized(registry.lock) {
             for (entry in registry.providers.entries) {
                 val key = entry.key as String
-                val state = (entry.value as StateProvider).saveState()
+                val state = (entry.value as SavedStateRegistry.SavedStateProvider).saveState()
                 saved.putBundle(key, state)
             }
         }
@@ -619,7 +608,7 @@ class TaggedHolder : CompletionListener, BoundaryFinder, InsetsListener, GroupPa
         return first as Type?
     }
 
-    fun registerProvider(key: String, provider: StateProvider) {
+    fun registerProvider(key: String, provider: SavedStateRegistry.SavedStateProvider) {
         val registry = first as RegistryCore
         synchronized(registry.lock) {
             // Duplicate keys are rejected, and the first registration stays in place.
@@ -722,7 +711,7 @@ class TaggedHolder : CompletionListener, BoundaryFinder, InsetsListener, GroupPa
             if (!all && !(entry.value as Boolean)) {
                 continue
             }
-            (entry.key as TaskSource).trySetException(StatusException(status))
+            (entry.key as TaskCompletionSource<Any?>).trySetException(ApiException(status))
         }
     }
 }

@@ -2,7 +2,17 @@
 
 package app.coroutines
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.city.HomeUiState
+import coil.ImageLoader
+import coil.request.ImageRequest
 import com.bravilor.kjydptt.data.model.Film
 import com.bravilor.kjydptt.viewmodel.HomeViewModel
 import java.util.concurrent.CancellationException
@@ -76,7 +86,7 @@ class CoroutineBlock(
      */
     constructor(
         responder: y.g,
-        coordinates: x1.g1_2,
+        coordinates: LayoutCoordinates,
         localRect: () -> Any?,
         completion: Continuation<Any?>?,
     ) : this(responder, coordinates, localRect, completion, 16)
@@ -111,7 +121,7 @@ class CoroutineBlock(
                 when (label) {
                     0 -> {
                         rethrowFailure(result)
-                        val scope = field1 as r1.v_2
+                        val scope = field1 as PointerInputScope
                         val block = b0.z0_2(scope, field2 as b0.x1_2, field3 as f0.k0_2, null)
                         label = 1
                         val outcome = callSuspend {
@@ -130,7 +140,7 @@ class CoroutineBlock(
                 when (label) {
                     0 -> {
                         rethrowFailure(result)
-                        val scope = field1 as r1.v_2
+                        val scope = field1 as PointerInputScope
                         val node = scope as r1.h0
                         val viewConfig = f0.j_2(x1.f_2.u(node).C)
                         val gesture = c0.a_2(field3 as a1.q_2, viewConfig, field2 as b0.x1_2, null)
@@ -149,7 +159,7 @@ class CoroutineBlock(
                     0 -> {
                         rethrowFailure(result)
                         val scope = field1 as CoroutineScope
-                        val stateReader = f0.z_2(field2 as n0.s2_2, 1)
+                        val stateReader = f0.z_2(field2 as State<Any?>, 1)
                         val changes = flow(n0.q2(stateReader, null) as suspend FlowCollector<Any?>.() -> Unit)
                         val collector = f0.b0_2(0, field3 as o.c_2, scope)
                         label = 1
@@ -165,7 +175,7 @@ class CoroutineBlock(
 
             // Case 3: awaits the job, then always removes the interaction and updates the node
             3 -> {
-                val interaction = field3 as t.n_2
+                val interaction = field3 as PressInteraction.Press
                 val node = field2 as i0.c_2
                 val interactions = node.B
                 when (label) {
@@ -300,7 +310,7 @@ class CoroutineBlock(
 
             // Case 6: runs b0.y0_2 on the immediate main dispatcher and awaits its result
             6 -> {
-                val request = field2 as w4.i_2
+                val request = field2 as ImageRequest
                 when (label) {
                     0 -> {
                         rethrowFailure(result)
@@ -308,7 +318,7 @@ class CoroutineBlock(
                         // thread.
                         val asyncCoroutine = (field1 as CoroutineScope).async(
                             Dispatchers.Main.immediate,
-                            block = b0.y0_2(field3 as m4.h_2, request, null, 12)
+                            block = b0.y0_2(field3 as ImageLoader, request, null, 12)
                                 as suspend CoroutineScope.() -> Any?
                         )
                         label = 1
@@ -331,7 +341,7 @@ class CoroutineBlock(
                         rethrowFailure(result)
                         val scope = field1 as CoroutineScope
                         val zcon = field2 as n0.z1
-                        val ptrCover = field3 as n0.a1_2
+                        val ptrCover = field3 as MonotonicFrameClock
                         label = 1
                         // The return value of zcon.invoke is ignored and the lambda always reports
                         // suspension. It finishes only when something resumes this continuation.
@@ -400,7 +410,7 @@ class CoroutineBlock(
                     0 -> {
                         rethrowFailure(result)
                         val source = field1 as t.l_2
-                        val interaction = field2 as t.j_2
+                        val interaction = field2 as Interaction
                         label = 1
                         if (source.b(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -419,7 +429,7 @@ class CoroutineBlock(
                 when (label) {
                     0 -> {
                         rethrowFailure(result)
-                        val scope = field1 as r.p0_2
+                        val scope = field1 as ScrollScope
                         // busy is set before the block starts and cleared on every exit: a throw
                         // before suspending, a failure on resume, or normal completion.
                         busy.setValue(true)
@@ -452,7 +462,7 @@ class CoroutineBlock(
                         val scrollState = field1 as r.n_2
                         val mutex = scrollState.c
                         val scrollScope = scrollState.b
-                        val priority = field2 as p.x0_2
+                        val priority = field2 as MutatePriority
                         // The inner lambda is case 11, with the state in field2 and the block in
                         // field3. Its field1 is the argument p.z0_2 invokes it with, via create.
                         val inner = CoroutineBlock(scrollState, field3, null, 11)
@@ -491,7 +501,7 @@ class CoroutineBlock(
                 when (label) {
                     0 -> {
                         rethrowFailure(result)
-                        val scope = field1 as r.p0_2
+                        val scope = field1 as ScrollScope
                         val dependencies = field2 as r.h1_2
                         // The scope is stored on the node before the block runs, but the block
                         // receives the node's own scope i.
@@ -532,7 +542,7 @@ class CoroutineBlock(
                     0 -> {
                         rethrowFailure(result)
                         val node = responder.r
-                        val localRect = y.e_2(responder, field2 as x1.g1_2, field3 as () -> Any?)
+                        val localRect = y.e_2(responder, field2 as LayoutCoordinates, field3 as () -> Any?)
                         label = 1
                         val bounds = localRect.invoke() as f1.c_2?
                         var pending: Any? = Unit

@@ -6,7 +6,12 @@ import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.layout.b_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.LayoutDirection
 import checks.Preconditions
 import drawcache.CacheDrawScope
 import drawcontext.DrawContext
@@ -16,18 +21,12 @@ import effects.NoOpDisposable
 import effects.Observer
 import effects.Registration
 import effects.Registrations
-import focus.FocusManager
 import focus.FocusOwner
 import geometry.Offset
 import geometry.Size
-import graphics.Brush
 import graphics.GraphicsLayerNode
 import graphics.LayerModifierNode
-import graphics.Outline
 import graphics.Outlines
-import graphics.Path
-import graphics.PathOutline
-import graphics.Shape
 import handlers.TargetHolder
 import handlers.TouchDispatchState
 import holder.InsetsHolder
@@ -36,9 +35,7 @@ import input.InputUtils
 import input.KeyInput
 import insets.ExcludedInsets
 import insets.PaddingValues
-import insets.WindowInsets
 import insets.WindowInsetsHolder
-import interaction.Interaction
 import interaction.InteractionTracker
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
@@ -62,16 +59,20 @@ import material.ColorProducer
 import menu.ContextMenuScope
 import menu.ContextMenuState
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerInputChange
 import node.ContentDrawScope
 import node.ModifierHost
 import node.NodeUtils
 import node.RulerScope
 import platform.AndroidClipboard
-import platform.KeyboardControllerImpl
 import platform.Locals
 import platform.ViewConfiguration
 import pointer.DispatchToViewState
-import pointer.PointerInputChange
 import pointer.PointerInteropFilter
 import regex.TextMatch
 import rounding.OffsetRounding
@@ -82,7 +83,6 @@ import scroll.BringIntoViewRequest
 import scroll.DragDelta
 import scroll.DragStopped
 import scroll.DraggableNode
-import scroll.Orientation
 import scroll.PendingDelta
 import scroll.ScrollDispatcher
 import scroll.ScrollingLogic
@@ -91,7 +91,6 @@ import selection.TextFieldSelectionManager
 import textinput.TextRanges
 import unit.Constraints
 import unit.IntOffset
-import unit.LayoutDirection
 import unit.Velocity
 import velocity.VelocityTracker
 import viewcompat.ViewCompatApi
@@ -166,7 +165,7 @@ class DispatchLambda(
                         TextFieldHelpers.matchesKeyCode(23, source.nativeEvent) -> {
                             val f = (primary as TextFieldState).keyboardController
                             if (f != null) {
-                                (f as KeyboardControllerImpl).show()
+                                (f as SoftwareKeyboardController).show()
                             }
                             true
                         }
@@ -393,7 +392,7 @@ class DispatchLambda(
                 val draw2 = p as ContentDrawScope
                 // Content is drawn first so the path is painted over it.
                 draw2.drawContent()
-                DrawScope.drawPath(draw2, (primary as PathOutline).path, secondary as Brush, 0f, null, 60)
+                DrawScope.drawPath(draw2, (primary as Outline.Generic).path, secondary as Brush, 0f, null, 60)
                 Unit
             }
 

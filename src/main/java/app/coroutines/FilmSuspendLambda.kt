@@ -2,6 +2,7 @@
 
 package app.coroutines
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.bravilor.kjydptt.data.model.Film
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -38,7 +39,7 @@ class FilmSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
 
     /** Launches two child coroutines undispatched in the receiving scope. */
     constructor(
-        sourceState: r1.v_2,
+        sourceState: PointerInputScope,
         nodeState: b0.x1_2,
         flagState: f0.k0_2,
         completion: Continuation<Any?>?,
@@ -54,7 +55,7 @@ class FilmSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
         return when (switchIndex) {
             0 -> {
                 val lambda = FilmSuspendLambda(
-                    firstArgument as r1.v_2,
+                    firstArgument as PointerInputScope,
                     secondArgument as b0.x1_2,
                     thirdArgument as f0.k0_2,
                     completion as Continuation<Any?>,
@@ -101,7 +102,7 @@ class FilmSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                 // UNDISPATCHED starts each child on this thread up to its first suspension, the
                 // x0_2 child before the y0_2 child.
                 val start = CoroutineStart.UNDISPATCHED
-                val sourceState = firstArgument as r1.v_2
+                val sourceState = firstArgument as PointerInputScope
                 scope.launch(
                     start = start,
                     block = b0.x0_2(sourceState, secondArgument as b0.x1_2, null, 0) as suspend CoroutineScope.() -> Unit,

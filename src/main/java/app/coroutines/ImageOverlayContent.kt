@@ -3,10 +3,8 @@ package app.coroutines
 import animation.FrameState
 import graphics.ColorBrush
 import ime.EditorValue
-import ime.OffsetMapper
 import kotlin.jvm.internal.Lambda
 import platform.CompositionLocals
-import platform.WindowInfo
 import platform.WindowInfoImpl
 import runtime.ComposerConstants
 import runtime.ComposerState
@@ -14,12 +12,14 @@ import runtime.Effects
 import text.TextSpan
 import ui.EmptyModifier
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.text.input.OffsetMapping
 
 class ImageOverlayContent(
     val state: ColorBrush,
     val fieldState: EditorState,
     val valueState: EditorValue,
-    val modifierState: OffsetMapper
+    val modifierState: OffsetMapping
 ) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(modifier: Any?, composer: Any?, unsafe: Any?): Any? {

@@ -11,6 +11,8 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import coil.decode.DecodeResult
+import coil.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
@@ -108,7 +110,7 @@ class MultiLambda(
             }
             18 -> ((switchObject as a3.k_2).e as View).context.getSystemService("input_method") as InputMethodManager
             19 -> BaseInputConnection((switchObject as m2.z_2).a_3, false)
-            20 -> (switchObject as n4.k_2).u.value as w4.i_2
+            20 -> (switchObject as n4.k_2).u.value as ImageRequest
             21 -> o.d_2.h((switchObject as CoroutineScope).coroutineContext)
             22 -> (switchObject as o.b1_2).b()
             23 -> {
@@ -356,7 +358,7 @@ class MultiLambda(
                     }
                     // The second argument is true when the result was sampled or density-scaled,
                     // so its size may differ from the source.
-                    o4.g(
+                    DecodeResult(
                         BitmapDrawable(context.resources, bitmap),
                         decodeOptions.inSampleSize > 1 || decodeOptions.inScaled,
                     )

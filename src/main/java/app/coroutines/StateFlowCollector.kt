@@ -1,17 +1,13 @@
 package app.coroutines
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
 import foundation.IndicationNode
-import ime.ImeConfig
-import ime.InputService
 import input.InputSnapshot
-import interaction.FocusGained
-import interaction.FocusLost
-import interaction.HoverEnded
-import interaction.HoverStarted
-import interaction.InteractionEvent
-import interaction.PressCancelled
-import interaction.PressReleased
-import interaction.PressStarted
 import kotlin.jvm.internal.v_2
 import kotlinx.coroutines.flow.FlowCollector
 import uinode.NodeInvalidator
@@ -37,35 +33,35 @@ class StateFlowCollector(
                 // A session starts only when editing is on and the field has focus. In every other
                 // case it is stopped.
                 if (isEdit && field.hasFocus()) {
-                    EditorSessions.start(counters as InputService, field, data.value(), drawerState as ImeConfig, data.mapping)
+                    EditorSessions.start(counters as TextInputService, field, data.value(), drawerState as ImeOptions, data.mapping)
                 } else {
                     EditorSessions.stop(field)
                 }
             }
 
             else -> {
-                val op = value as InteractionEvent?
+                val op = value as Interaction?
                 val drawer = drawerCounters as v_2
                 val counter = counters as v_2
                 val state = stateHolder as v_2
-                val isTop = op is PressStarted
+                val isTop = op is PressInteraction.Press
                 // Each counter holds how many presses, hovers or focuses are still active.
                 // Overlapping starts need the same number of ends before the flag turns off.
                 // Cancel counts the same as release. A null or other event changes no counter but
                 // still reconciles the flags.
                 if (isTop) {
                     state.d++
-                } else if (op is PressReleased) {
+                } else if (op is PressInteraction.Release) {
                     state.d--
-                } else if (op is PressCancelled) {
+                } else if (op is PressInteraction.Cancel) {
                     state.d--
-                } else if (op is HoverStarted) {
+                } else if (op is HoverInteraction.Enter) {
                     counter.d++
-                } else if (op is HoverEnded) {
+                } else if (op is HoverInteraction.Exit) {
                     counter.d--
-                } else if (op is FocusGained) {
+                } else if (op is FocusInteraction.Focus) {
                     drawer.d++
-                } else if (op is FocusLost) {
+                } else if (op is FocusInteraction.Unfocus) {
                     drawer.d--
                 }
                 val currentTop = state.d > 0

@@ -8,16 +8,15 @@ import android.graphics.Typeface
 import android.opengl.GLES11Ext
 import android.opengl.GLES20
 import android.util.Log
+import androidx.compose.ui.text.font.GenericFontFamily
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 
-import androidx.lifecycle.m0_2
-import androidx.lifecycle.v0_2
 import androidx.lifecycle.x0_2
 import androidx.lifecycle.z0_2
 
 import video.capture.g0
 import video.capture.l0_2
-import video.capture.t0_2
-
 import app.support.l_2
 import app.support.m_2
 import app.support.n_2
@@ -30,6 +29,7 @@ import l2.k_2
 
 import l6.t_2
 import l6.w_2
+import video.capture.VideoFrame2
 
 /**
  * kind picks how several members behave: 10 turns off the profile-installer logging, and 24 makes
@@ -85,10 +85,10 @@ class SupportHelper : d4.d_2, i3.j_2, l2.p_2 {
         @JvmStatic
         fun createViewModel(
             owner: z0_2,
-            factory: m0_2?,
+            factory: ViewModelProvider.Factory?,
             mask: Int,
         ): x0_2 {
-            var providerFactory: v0_2? = factory
+            var providerFactory: ViewModelProvider.Factory? = factory
             if ((mask and 2) != 0) {
                 providerFactory = if (owner is androidx.lifecycle.j_2) {
                     owner.c()
@@ -98,7 +98,7 @@ class SupportHelper : d4.d_2, i3.j_2, l2.p_2 {
             }
             // Extras come from the owner whenever it is a j_2, whatever the mask holds; only the
             // factory depends on the mask.
-            val extras: y3.b_2 = if (owner is androidx.lifecycle.j_2) {
+            val extras: CreationExtras = if (owner is androidx.lifecycle.j_2) {
                 owner.d()
             } else {
                 y3.a_2.b
@@ -154,7 +154,7 @@ class SupportHelper : d4.d_2, i3.j_2, l2.p_2 {
         @JvmStatic
         fun drawTexture(
             drawer: g0,
-            buffer: t0_2,
+            buffer: VideoFrame2,
             matrix: Matrix,
             downscaleFactor: Int,
             originX: Int,
@@ -394,7 +394,7 @@ class SupportHelper : d4.d_2, i3.j_2, l2.p_2 {
     }
 
     fun resolveTypeface(
-        fontFamily: l2.m_2,
+        fontFamily: GenericFontFamily,
         fontWeight: k_2,
         fontStyle: Int,
     ): Typeface {

@@ -1,12 +1,11 @@
 package ui.autofill
 
 import android.view.ViewStructure
+import androidx.compose.foundation.lazy.LazyItemScope
 
 import composable.ContentLambda
 
 import kotlin.jvm.internal.Lambda
-
-import layout.ContentScope
 
 import runtime.ComposerState
 
@@ -35,7 +34,7 @@ class LambdaAdapter(
                     .setDimens(left, top, 0, 0, right - left, bottom - top)
             }
             else -> {
-                val scope: ContentScope = p1 as ContentScope
+                val scope: LazyItemScope = p1 as LazyItemScope
                 (p2 as Number).toInt()
 
                 val composer: ComposerState = p3 as ComposerState

@@ -2,7 +2,11 @@ package app.film.ui
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.lifecycle.LifecycleOwner
 import com.bravilor.kjydptt.data.model.Film
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.tasks.TasksKt
 import n0.d1_2
@@ -14,7 +18,7 @@ class DispatchLambda1 : Function1<Any?, Any?> {
     val holder: Any?
     val handler: Any?
 
-    constructor(owner: androidx.lifecycle.w_2, holder: v3.d_2, handler: Function1<*, *>) {
+    constructor(owner: LifecycleOwner, holder: v3.d_2, handler: Function1<*, *>) {
         this.kind = 3
         this.owner = owner
         this.holder = holder
@@ -67,10 +71,10 @@ class DispatchLambda1 : Function1<Any?, Any?> {
                 return Unit
             }
             2 -> {
-                return TasksKt.a(owner as b6.a_2, handler as Deferred<*>, holder as b6.h_2, result as Throwable?)
+                return TasksKt.a(owner as CancellationTokenSource, handler as Deferred<*>, holder as TaskCompletionSource<Any?>, result as Throwable?)
             }
             3 -> {
-                val flowOwner = owner as androidx.lifecycle.w_2
+                val flowOwner = owner as LifecycleOwner
                 val maxState = holder as v3.d_2
                 val collector = handler as Function1<*, *>
 
@@ -85,7 +89,7 @@ class DispatchLambda1 : Function1<Any?, Any?> {
             }
             else -> {
                 val lifecycle = owner as w0.d_2
-                val entry = holder as w0.i_2
+                val entry = holder as SaveableStateRegistry
                 val keyIdentifier = lifecycle.e
                 val product = handler
 

@@ -1,5 +1,8 @@
 package app.film.ui
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
+import androidx.compose.ui.Modifier
+import kotlin.coroutines.CoroutineContext
 import n0.c2_2
 import n0.j2_2
 import n0.r_2
@@ -23,7 +26,7 @@ class DispatchLambda2(
         when (kind) {
             0 -> {
                 val callback = first as () -> Unit
-                val onDismiss = second as z0.p_2
+                val onDismiss = second as Modifier
                 val composer = p1 as r_2
                 actionButton(callback as () -> Any?, onDismiss, composer as runtime.ComposerState, y_2.u(49))
             }
@@ -41,7 +44,7 @@ class DispatchLambda2(
 
                 // An effectDef of any other type is ignored and still yields Unit.
                 when (effectDef) {
-                    is n0.j_2 -> {
+                    is ComposeNodeLifecycleCallback -> {
                         navigator.f.b(effectDef)
                     }
                     is c2_2 -> {
@@ -60,9 +63,9 @@ class DispatchLambda2(
                 return Unit
             }
             else -> {
-                val subscribers = first as Array<p6.j_2>
+                val subscribers = first as Array<CoroutineContext>
                 val index = second as kotlin.jvm.internal.v_2
-                val subscriber = p2 as p6.h_2
+                val subscriber = p2 as CoroutineContext.Element
                 // The write uses the current d and then advances it, so calls fill consecutive
                 // slots. Once the array is full, the next call throws
                 // ArrayIndexOutOfBoundsException.

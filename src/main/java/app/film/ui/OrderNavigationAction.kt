@@ -1,6 +1,7 @@
 package app.film.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.account.AccountState
 import b0.x0_2
 import b0.x1_2
@@ -31,7 +32,7 @@ class OrderNavigationAction private constructor(
         kind: Int
     ) : this(kind, navigateTo, accountState, pending)
 
-    constructor(input: r1.v_2, state: x1_2) : this(2, null, input, state)
+    constructor(input: PointerInputScope, state: x1_2) : this(2, null, input, state)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
@@ -50,7 +51,7 @@ class OrderNavigationAction private constructor(
                 return Unit
             }
             else -> {
-                val input = first as r1.v_2
+                val input = first as PointerInputScope
                 val state = second as x1_2
                 // UNDISPATCHED runs each job on the current thread until it first suspends, so job
                 // 1 starts before job 2 is launched. Only the second job is returned.

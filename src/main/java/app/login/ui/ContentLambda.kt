@@ -2,16 +2,17 @@
 
 package app.login.ui
 
+import androidx.compose.foundation.layout.PaddingValues
 import app.film.ui.loginForm
 import app.film.ui.mainScreen
 import app.film.ui.serviceButtons
 import app.film.ui.settingsScreen
 import app.util.StringUtils
 import com.bravilor.kjydptt.viewmodel.LoginViewModel
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.selects.SelectInstance
 import n0.d1_2
-import u.i0_2
 
 /**
  * Shared lambda body: [lambdaId] 0 is the scaffold content that shows the screen of the
@@ -29,7 +30,7 @@ class ContentLambda(
                 val viewModel = firstArg as LoginViewModel
                 val onNavigate = secondArg as Function1<Any?, Any?>
                 val selectedTab = thirdArg as d1_2<*>
-                val padding = p1 as i0_2
+                val padding = p1 as PaddingValues
                 val composer = p2 as n0.r_2
                 var changed = p3 as Int
                 // With neither bit of 6 set, the padding's state is unknown, so it is asked for
@@ -99,7 +100,7 @@ class ContentLambda(
                 val channel = secondArg as Channel<*>
                 val selectInstance = thirdArg as SelectInstance<*>
                 val cause = p1 as Throwable
-                val context = p3 as p6.j_2
+                val context = p3 as CoroutineContext
                 return coroutines.BufferedChannelLambdas.a(
                     firstArg, channel, selectInstance, cause, p2, context
                 )

@@ -1,6 +1,7 @@
 package app.login.ui
 
 import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.lifecycle.o0_2
 import app.callbacks.MultiFunction
 import app.callbacks.ResultHandler
@@ -11,8 +12,6 @@ import n0.i1_2
 import n0.m0_2
 import org.mozilla.geckoview.GeckoSession
 import org.mozilla.geckoview.GeckoView
-import u.i0_2
-
 /** Hosts a remembered [GeckoView] bound to [session], with a progress bar while [isLoading] is set. */
 class GeckoViewContent(
     val session: GeckoSession,
@@ -21,7 +20,7 @@ class GeckoViewContent(
     val progressState: i1_2
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val padding = p1 as i0_2
+        val padding = p1 as PaddingValues
         val composer = p2 as n0.r_2
         var changed = p3 as Int
         if ((changed and 6) == 0) {

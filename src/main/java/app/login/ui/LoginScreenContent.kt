@@ -1,5 +1,6 @@
 package app.login.ui
 
+import androidx.compose.runtime.State
 import com.bravilor.kjydptt.MainActivity
 import com.bravilor.kjydptt.viewmodel.LoginViewModel
 
@@ -10,8 +11,6 @@ import j0.r0_2
 import j0.t3_2
 
 import n0.d1_2
-import n0.s2_2
-import n0.z0_2
 
 /**
  * kind selects the body: 0 wraps a kind-1 instance built from the same fields, and any other value
@@ -56,10 +55,10 @@ class LoginScreenContent(
                 val composer = composerArg as n0.r_2
                 val changed = changedArg as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    val splashState: s2_2 = showSplash
+                    val splashState: State<Any?> = showSplash
                     val splashShown = splashState.value as Boolean
                     // 记忆值尚未写入时的占位对象
-                    val empty: z0_2 = n0.l_2.a
+                    val empty: Any = n0.l_2.a
                     // The privacy dialog is drawn only while showSplash holds false.
                     if (!splashShown) {
                         composer.X(246516001)

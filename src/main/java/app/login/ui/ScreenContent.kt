@@ -3,6 +3,7 @@
 package app.login.ui
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.PaddingValues
 import components.Widgets
 import handlers.ClickAction
 import j0.b3
@@ -15,8 +16,6 @@ import j0.t3_2
 import j0.y2_2
 import j0.z3_2
 import p.l0_2
-import u.i0_2
-
 /**
  * One function object per piece of screen content. `kind` is fixed at construction and picks the
  * branch in invoke. Only kinds 9, 12 and 13 read the first argument; all others ignore it.
@@ -29,7 +28,7 @@ class ScreenContent(val kind: Int) : (Any?, Any?, Any?) -> Any? {
      * throws, and a null changedArg throws too.
      */
     private fun privacyPolicyBody(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val padding = paddingArg as i0_2
+        val padding = paddingArg as PaddingValues
         val composer = composerArg as n0.r_2
         var flags = changedArg as Int
         // Mask 6 covers bits 2 and 4, which belong to padding. Only when both are clear is one of
@@ -297,7 +296,7 @@ class ScreenContent(val kind: Int) : (Any?, Any?, Any?) -> Any? {
      * privacyPolicyBody.
      */
     private fun ticketPromoBody(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val padding = paddingArg as i0_2
+        val padding = paddingArg as PaddingValues
         val composer = composerArg as n0.r_2
         var flags = changedArg as Int
         if ((flags and 6) == 0) {
@@ -829,7 +828,7 @@ class ScreenContent(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             12 -> {
                 // Kind 12 uses the same padded, scrolling column as privacyPolicyBody, but
                 // receiver is read here directly.
-                val padding = receiver as i0_2
+                val padding = receiver as PaddingValues
                 val composer = composerArg as n0.r_2
                 var flags = changedArg as Int
                 if ((flags and 6) == 0) {

@@ -7,6 +7,8 @@ import app.callbacks.ResultHandler
 import app.login.ui.LocationTask
 import collections.CollectionUtils
 import com.bravilor.kjydptt.MainActivity
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import errors.FailureFactory
 import geometry.EdgeInsets
 import kotlinx.coroutines.CompletableDeferred
@@ -21,15 +23,13 @@ import org.webrtc.Logging
 import org.webrtc.VideoFrame
 import org.webrtc.VideoSink
 import snapshot.SnapshotRegistry
-import tasks.CompleteListener
-import tasks.PendingTask
 import tasks.ResultListener
 import video.capture.Camera1CaptureSession
 import video.capture.Camera2SessionHandle
 import video.capture.CaptureOrientation
 import video.capture.VideoFrame2
 import viewcompat.InsetsListener
-import viewcompat.WindowInsetsState
+import viewcompat.WindowInsetsWrapper
 import windowinsets.InsetsCallbackHolder
 import windowinsets.InsetsDispatcher
 
@@ -44,7 +44,7 @@ class MultiTargetAdapter(
 	val target: Any,  // 被适配的目标对象
 	val kind: Int     // 适配类型
 ) : VideoSink, ResultListener,
-	CompleteListener, InsetsListener,
+	OnCompleteListener<Any?>, InsetsListener,
 	BinarySearchSeeker.SeekTimestampConverter,
 	TrackSelectionUtil.AdaptiveTrackSelectionFactory
 {
@@ -126,7 +126,7 @@ class MultiTargetAdapter(
 	}
 
 
-	override fun onApplyWindowInsets(v: View, insets: WindowInsetsState): WindowInsetsState {
+	override fun onApplyWindowInsets(v: View, insets: WindowInsetsWrapper): WindowInsetsWrapper {
 		val insetsView = target as InsetsDispatcher
 		val padding = insetsView.callbacks
 		val windowInsets = insets.impl
@@ -217,7 +217,7 @@ class MultiTargetAdapter(
         }
 	}
 
-	override fun onComplete(task: PendingTask) {
+	override fun onComplete(task: Task<Any?>) {
 		TasksKt.b(target as CompletableDeferred<Any?>, task)
 	}
 

@@ -3,27 +3,23 @@ package app.ui.graphics
 import android.graphics.Outline
 import android.graphics.RectF
 import android.os.Build
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.unit.LayoutDirection
 import app.coroutines.InvalidateRunnable
 import collection.HashSetTable
 import drawing.CompositingStrategies
 import drawscope.DrawScope
-import drawing.GraphicsLayer
-import geometry.FloatRect
 import geometry.PackedOffset
 import geometry.PackedSize
 import graphics.AndroidPath
-import graphics.PathShapeOutline
-import graphics.RectOutline
-import graphics.RenderEffect
-import graphics.RoundRectOutline
-import graphics.ShapeOutline
-import graphics.ShapePath
 import java.util.Locale
 import org.mozilla.thirdparty.com.google.android.exoplayer2.extractor.ts.a_2
 import shapes.RoundRectFactory
 import tracking.LayerTracker
 import unit.CompositingStrategy
-import unit.LayoutDirection
 import util.IconCacheHolder
 
 /**
@@ -36,9 +32,9 @@ class LayerNode(@JvmField val platformLayer: PlatformLayer) {
     @JvmField
     var cornerRadius: Float = 0.0f
     @JvmField
-    var cachedOutline: ShapeOutline? = null
+    var cachedOutline: androidx.compose.ui.graphics.Outline? = null
     @JvmField
-    var path: ShapePath? = null
+    var path: Path? = null
     @JvmField
     var androidPath: AndroidPath? = null
     @JvmField
@@ -109,7 +105,7 @@ class LayerNode(@JvmField val platformLayer: PlatformLayer) {
                 platformLayer.setClipToOutline(false)
                 platformLayer.setOutline(null, 0L)
             } else {
-                val shapePath: ShapePath? = path
+                val shapePath: Path? = path
                 if (shapePath != null) {
                     var bounds: RectF? = this.bounds
                     if (bounds == null) {
@@ -312,14 +308,14 @@ class LayerNode(@JvmField val platformLayer: PlatformLayer) {
      * Returns the cached outline, or else builds one from path, or from topLeft, size and
      * cornerRadius, and caches it.
      */
-    fun getOutline(): ShapeOutline {
-        var outline: ShapeOutline? = cachedOutline
-        val pathInterface: ShapePath? = path
+    fun getOutline(): androidx.compose.ui.graphics.Outline {
+        var outline: androidx.compose.ui.graphics.Outline? = cachedOutline
+        val pathInterface: Path? = path
         if (outline != null) {
             return outline
         }
         if (pathInterface != null) {
-            outline = PathShapeOutline(pathInterface)
+            outline = androidx.compose.ui.graphics.Outline.Generic(pathInterface)
             cachedOutline = outline
             return outline
         }
@@ -331,9 +327,9 @@ class LayerNode(@JvmField val platformLayer: PlatformLayer) {
         // The same radius bits go into both 32-bit halves.
         val radiusBits: Long = cornerRadius.toRawBits().toLong()
         return if (cornerRadius > 0.0f) {
-            RoundRectOutline(RoundRectFactory.create(left, top, right, bottom, (radiusBits shl 32) or (radiusBits and 0xffffffffL))).also { cachedOutline = it }
+            androidx.compose.ui.graphics.Outline.Rounded(RoundRectFactory.create(left, top, right, bottom, (radiusBits shl 32) or (radiusBits and 0xffffffffL))).also { cachedOutline = it }
         } else {
-            RectOutline(FloatRect(left, top, right, bottom)).also { cachedOutline = it }
+            androidx.compose.ui.graphics.Outline.Rectangle(Rect(left, top, right, bottom)).also { cachedOutline = it }
         }
     }
 

@@ -1,4 +1,0 @@
-// Adapter: graphics.Path (made-up, Kotlin callers only) = androidx.compose.ui.graphics.Path - a typealias
-package graphics
-
-typealias Path = androidx.compose.ui.graphics.Path

@@ -1,4 +1,0 @@
-// Adapter: recreate.StateProvider (made-up) = androidx.savedstate.SavedStateRegistry.SavedStateProvider
-package recreate
-
-typealias StateProvider = androidx.savedstate.SavedStateRegistry.SavedStateProvider
