@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.runtime.Composer
 import app.login.ui.LoginScreenContent
 import app.theme.Theme
 import com.bravilor.kjydptt.MainActivity
@@ -17,7 +18,7 @@ class MainContent(
         val composer = composerArg as n0.r_2
         val changed = changedArg as Int
         if (composer.P(changed and 1, (changed and 3) != 2)) {
-            val empty = n0.l_2.a
+            val empty = Composer.Empty
             var privacyAccepted = composer.M()
             if (privacyAccepted === empty) {
                 privacyAccepted = n0.y_2.n(activity.preferenceManager.preferences.getBoolean("privacy_accepted", false))

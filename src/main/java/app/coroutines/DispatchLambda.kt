@@ -58,7 +58,7 @@ import material.BorderDefaults
 import material.ColorProducer
 import menu.ContextMenuScope
 import menu.ContextMenuState
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Outline
@@ -630,8 +630,8 @@ class DispatchLambda(
             }
 
             else -> {
-                val containerN = p as UiModifier
-                (primary as ModifierHost).setModifier(containerN.then(secondary as UiModifier))
+                val containerN = p as Modifier
+                (primary as ModifierHost).setModifier(containerN.then(secondary as Modifier))
                 Unit
             }
         }

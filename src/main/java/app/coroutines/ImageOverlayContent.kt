@@ -1,17 +1,16 @@
 package app.coroutines
 
+import androidx.compose.runtime.Composer
 import animation.FrameState
 import graphics.ColorBrush
 import ime.EditorValue
 import kotlin.jvm.internal.Lambda
 import platform.CompositionLocals
 import platform.WindowInfoImpl
-import runtime.ComposerConstants
 import runtime.ComposerState
 import runtime.Effects
 import text.TextSpan
-import ui.EmptyModifier
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.text.input.OffsetMapping
 
@@ -23,7 +22,7 @@ class ImageOverlayContent(
 ) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(modifier: Any?, composer: Any?, unsafe: Any?): Any? {
-        val modifier_ = modifier as UiModifier
+        val modifier_ = modifier as Modifier
         val composer_ = composer as ComposerState
         (unsafe as Number).toInt()
         val imageViewerState = valueState
@@ -32,7 +31,7 @@ class ImageOverlayContent(
         // The FrameState is created on the first composition only and then reused on every
         // recomposition.
         var remembered = composer_.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         if (remembered === empty) {
             remembered = FrameState()
             composer_.updateRememberedValue(remembered)
@@ -85,7 +84,7 @@ class ImageOverlayContent(
         } else {
             composer_.startGroup(809534830)
             composer_.end(false)
-            EmptyModifier.INSTANCE
+            Modifier
         }
         composer_.end(false)
         return result

@@ -7,7 +7,7 @@ import runtime.ComposerState
 import runtime.Updater
 import ui.Alignments
 import ui.ModifierMaterializer
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import uinode.NodeSetters
 import units.PackedSize
 
@@ -16,7 +16,7 @@ import units.PackedSize
  */
 class SizedBoxContent(
     val state: Long,
-    val boxModifier: UiModifier
+    val boxModifier: Modifier
 ) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as ComposerState

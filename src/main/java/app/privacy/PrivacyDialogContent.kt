@@ -1,5 +1,7 @@
 package app.privacy
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import h2.d_2
 import h2.f0_2
 import h2.n0_2
@@ -22,7 +24,6 @@ import n0.y_2
 import v0.j_2
 
 
-import z0.m_2
 
 /**
  * One function type serves three composable bodies chosen by kind: 0 draws the surface, 1 shows
@@ -77,7 +78,7 @@ class PrivacyDialogContent : (Any?, Any?) -> Any? {
                     // Its numeric key must stay the same across compositions.
                     t3_2.a(
                         androidx.compose.foundation.layout.b_2.l(
-                            androidx.compose.foundation.layout.b_2.b(m_2.a, 0.85f),
+                            androidx.compose.foundation.layout.b_2.b(Modifier, 0.85f),
                         ),
                         (composer.j(o3_2.a) as n3_2).e,
                         (composer.j(r0_2.a) as p0_2).p_3,
@@ -112,7 +113,7 @@ class PrivacyDialogContent : (Any?, Any?) -> Any? {
                 val changed = o1 as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     val padding = 24f
-                    val modifier = m_2.a
+                    val modifier = Modifier
                     val columnModifier = androidx.compose.foundation.layout.b_2.b(
                         androidx.compose.foundation.layout.a_2.h(modifier, padding),
                         1.0f,
@@ -222,7 +223,7 @@ class PrivacyDialogContent : (Any?, Any?) -> Any? {
                     val agreementClick = onAgreementClick
                     val agreementChanged = composer.f(agreementClick)
                     var cachedAgreement = composer.M()
-                    val emptySlot = n0.l_2.a
+                    val emptySlot = Composer.Empty
                     // emptySlot means nothing has been stored yet, so the first composition always
                     // creates a handler, and h0 writes it into the slot.
                     if (agreementChanged || cachedAgreement === emptySlot) {

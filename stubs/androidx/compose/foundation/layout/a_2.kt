@@ -11,12 +11,12 @@ object a_2 {
 
     /** padding(all) */
     @JvmStatic
-    fun h(m: Modifier, all: Float): modifier.Modifier = modifier.Modifier.of(m.padding(all.dp))
+    fun h(m: Modifier, all: Float): Modifier = m.padding(all.dp)
 
     /** padding(horizontal, vertical) */
     @JvmStatic
-    fun i(m: Modifier, horizontal: Float, vertical: Float): modifier.Modifier =
-        modifier.Modifier.of(m.padding(horizontal.dp, vertical.dp))
+    fun i(m: Modifier, horizontal: Float, vertical: Float): Modifier =
+        m.padding(horizontal.dp, vertical.dp)
 
     /** the film card's badge modifier (R8 folded it to a constant): Modifier */
     @JvmStatic

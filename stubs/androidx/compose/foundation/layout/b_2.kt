@@ -13,11 +13,11 @@ object b_2 {
 
     /** fillMaxWidth(fraction) */
     @JvmStatic
-    fun b(m: Modifier, fraction: Float): modifier.Modifier = modifier.Modifier.of(m.fillMaxWidth(fraction))
+    fun b(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
 
     /** height(dp) */
     @JvmStatic
-    fun c(m: Modifier, height: Float): modifier.Modifier = modifier.Modifier.of(m.height(height.dp))
+    fun c(m: Modifier, height: Float): Modifier = m.height(height.dp)
 
     /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) with its default mask (bits 0..3, default Unspecified) */
     @JvmStatic

@@ -8,9 +8,9 @@ import lazylist.ItemScope;
 import material.ContentColorLocal;
 import material.ShortPairWithInt;
 import material.TextKt;
-import modifier.ModifierCompanion;
 import runtime.ComposerState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.selects.SelectInstance;
@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // a fixed value.
                     ShortPairWithInt horizontalArrangement = (ShortPairWithInt) besides.consume(ContentColorLocal.KEY);
                     final long horizontalAlignment = horizontalArrangement.color;
-                    TextKt.Text((String) value, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16), horizontalAlignment, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, besides, 48, 0, 131064);
+                    TextKt.Text((String) value, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), horizontalAlignment, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, besides, 48, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 1:

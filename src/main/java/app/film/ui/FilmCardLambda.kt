@@ -1,5 +1,6 @@
 package app.film.ui
 
+import androidx.compose.ui.Modifier
 import app.film.content.FilmContentLambda
 import com.bravilor.kjydptt.data.model.Film
 import j0.b3
@@ -22,7 +23,7 @@ class FilmCardLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as r_2
         val changed = p3 as Int
-        val modifier = z0.m_2.a
+        val modifier = Modifier
 
         // The body runs only when composer.P allows it, otherwise composer.S() is called. For
         // changed = 16, (16 and 0x11) == 16, so the second argument is false.

@@ -1,11 +1,11 @@
 package app.film.ui;
 
+import androidx.compose.ui.Modifier;
 import com.bravilor.kjydptt.data.model.Film;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
 import runtime.ComposerKt;
 import runtime.ComposerState;
 

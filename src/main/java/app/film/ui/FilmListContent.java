@@ -1,6 +1,7 @@
 package app.film.ui;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
@@ -17,13 +18,11 @@ import layout.VerticalArrangement;
 import lazygrid.FixedGridCells;
 import lazylist.ItemScope;
 import loginstate.LoginUiState;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import platform.LocalConfiguration;
-import runtime.Composer;
 import runtime.ComposerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import widgets.LoadingIndicatorHelper;
 
 /**
@@ -71,7 +70,7 @@ public final class FilmListContent implements Function3 {
             // so group starts and ends stay balanced.
             if (!list.isEmpty()) {
                 qualification.startReplaceGroup(-1166764991);
-                final int defaultCredential = ((Configuration) qualification.consume(LocalConfiguration.KEY)).screenWidthDp;
+                final int defaultCredential = ((Configuration) qualification.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                 final float screenWidth = defaultCredential;
                 // Column count depends on screen width in dp: under 600 gives 2, under 900 gives
                 // 3, and anything wider gives 4.
@@ -99,7 +98,7 @@ public final class FilmListContent implements Function3 {
                 final float element = heightPx * (float)bottomPadding + total + 16;
                 // Grid height at 3 rows of 379.2 is 1137.6 + 2 gaps of 12 + 16 = 1177.6 dp. The
                 // grid gets this fixed height at full width.
-                final Modifier SECOND_PREF_PRICE = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(ModifierCompanion.INSTANCE, 1.0f), element);
+                final Modifier SECOND_PREF_PRICE = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0f), element);
                 // Flags are combined with | so every changed check runs. The grid builder is
                 // rebuilt only when one of these checks fires or nothing is remembered yet.
                 final boolean afterPrice = qualification.changedInstance(list);
@@ -110,7 +109,7 @@ public final class FilmListContent implements Function3 {
                 final Function1 token = this.navigate;
                 final boolean ticket_info = lowercase | qualification.changed(token);
                 Object effectiveData = qualification.rememberedValue();
-                if (ticket_info || effectiveData == Composer.Empty) {
+                if (ticket_info || effectiveData == Composer.Companion.getEmpty()) {
                     // cardHeight goes into the itemSpacing slot of FilmGridContent.
                     effectiveData = new FilmGridContent(list, cardHeight, this.loggedIn, this.phoneProvider, this.loginViewModel, token, this.phoneValid, this.phoneEmptyState, this.errorState);
                     qualification.updateRememberedValue(effectiveData);

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import loginstate.LoginUiState;
-import modifier.ModifierCompanion;
 import runtime.ComposerState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One cell of the film grid, drawn for an index: a hot film as a filmEntry card (while the hot flag is set),
@@ -53,10 +53,10 @@ public final class FilmListItem implements Function4 {
         Film film = (Film) this.films.get(index);
         if (LoginScreenKt.readFlag(this.hotFlag)) {
             FilmClickAction onClick = new FilmClickAction(this.loggedIn, this.phoneProvider, film, this.loginViewModel, this.navigate, this.pendingFilm, this.dialogFilm, 1);
-            LoginScreenKt.filmEntry(film, this.posterHeight, onClick, ModifierCompanion.INSTANCE, composer, 0);
+            LoginScreenKt.filmEntry(film, this.posterHeight, onClick, Modifier.Companion, composer, 0);
         } else {
             FilmClickAction onClick = new FilmClickAction(this.loggedIn, this.phoneProvider, film, this.loginViewModel, this.navigate, this.pendingFilm, this.dialogFilm, 0);
-            LoginScreenKt.filmItem(film, this.posterHeight, onClick, ModifierCompanion.INSTANCE, composer, 0);
+            LoginScreenKt.filmItem(film, this.posterHeight, onClick, Modifier.Companion, composer, 0);
         }
         return Unit.INSTANCE;
     }

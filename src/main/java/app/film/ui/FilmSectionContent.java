@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import layout.RowKt;
 import material.ButtonKt;
-import modifier.ModifierCompanion;
 import runtime.ComposerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Section header of the home list. Kind 0 is the list item: a row with the title of the shown category (kind 1)
@@ -39,7 +39,7 @@ public final class FilmSectionContent implements Function3 {
         }
         switch (this.kind) {
             case 0:
-                RowKt.spacedRow(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.b(ModifierCompanion.INSTANCE, 1.0f), 16, 4), new ComposableLambda(-1529446712, new FilmSectionContent(1, this.homeState, this.hotFlag), true), composer);
+                RowKt.spacedRow(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0f), 16, 4), new ComposableLambda(-1529446712, new FilmSectionContent(1, this.homeState, this.hotFlag), true), composer);
                 break;
             case 1:
                 String title = LoginScreenKt.readFlag(this.hotFlag) ? "热映电影" : "即将上映";
@@ -48,7 +48,7 @@ public final class FilmSectionContent implements Function3 {
                 break;
             default:
                 new ComposableLambda(-1711009271, new MainScreenContent(this.hotFlag, 6), true).invoke(composer, 0);
-                u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 2, 0));
+                u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 2, 0));
                 new ComposableLambda(-1711006583, new MainScreenContent(this.hotFlag, 5), true).invoke(composer, 0);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.film.ui;
 
+import androidx.compose.runtime.Composer;
 import com.bravilor.kjydptt.viewmodel.LoginViewModel;
 
 import kotlin.Unit;
@@ -8,10 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lazylist.ItemScope;
 import loginstate.LoginUiState;
-import modifier.ModifierCompanion;
-import runtime.Composer;
 import runtime.ComposerState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item that shows the action button and keeps one LoginAction across recompositions.
@@ -55,13 +55,13 @@ public final class LoginButtonContent implements Function3 {
             final boolean ticket_info = authCode | phoneEdit.changed(token);
             Object effectiveData = phoneEdit.rememberedValue();
             // Rebuild the click action only when an input changed or nothing is remembered yet
-            if (ticket_info || effectiveData == Composer.Empty) {
+            if (ticket_info || effectiveData == Composer.Companion.getEmpty()) {
                 // The two state holders are not compared. Whether the action is rebuilt or kept,
                 // it uses the holders it captured.
                 effectiveData = new LoginAction(card_id, loginScreen, phoneDigitsOnly, token, this.phoneValid, this.phoneEmpty);
                 phoneEdit.updateRememberedValue(effectiveData);
             }
-            LoginScreenKt.actionButton((Function0) effectiveData, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16), phoneEdit, 48);
+            LoginScreenKt.actionButton((Function0) effectiveData, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), phoneEdit, 48);
         }
         return Unit.INSTANCE;
     }

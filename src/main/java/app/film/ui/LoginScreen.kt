@@ -40,7 +40,6 @@ import material.ButtonKt
 import material.CardKt
 import material.ProgressIndicatorKt
 import material.PullToRefreshKt
-import modifier.ModifierCompanion
 import n0.r_2
 import runtime.ComposerKt
 import runtime.ComposerState
@@ -49,7 +48,7 @@ import runtime.SnapshotStateKt
 import runtime.StateHelpers
 import storage.PreferenceManager
 import app.city.LoginUiState as LoginState
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import app.account.AccountState
 import app.coroutines.FilmSuspendLambda
 import androidx.compose.foundation.text.KeyboardOptions
@@ -62,6 +61,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 
 /**
@@ -69,15 +69,15 @@ import androidx.compose.ui.text.input.KeyboardType
  * (LoginScreenContent) holds the top button, the hot/coming section header, the film grid, a loading row while
  * loading and an error row. Films open directly, or after a login when no token is stored.
  */
-fun mainScreen(modifier: UiModifier?, viewModel: LoginViewModel, onNavigate: Function1<Any?, Any?>, composer: r_2, changed: Int) {
+fun mainScreen(modifier: Modifier?, viewModel: LoginViewModel, onNavigate: Function1<Any?, Any?>, composer: r_2, changed: Int) {
     val c = composer.startRestartGroup(-1307536401) as ComposerState
     if (c.shouldExecute(changed and 1, true)) {
-        val context = c.consume(platform.LocalContext.KEY)
+        val context = c.consume(LocalContext)
         val home = viewmodel.ViewModelKt.viewModel(HomeViewModel::class.java, c)
         val homeState = SnapshotStateKt.collectAsState(home.uiState, c)
         val loginState = SnapshotStateKt.collectAsState(viewModel.uiState, c)
         var remembered = c.rememberedValue()
-        if (remembered === runtime.Composer.Empty) {
+        if (remembered === Composer.Empty) {
             // pending home link, home phone dialog, hot films shown (else coming ones), pending film, phone dialog film
             remembered = listOf<Any?>(false, false, true, null, null).map { StateHelpers.mutableStateOf(it) } +
                 PreferenceManager(context)
@@ -129,15 +129,15 @@ fun mainScreen(modifier: UiModifier?, viewModel: LoginViewModel, onNavigate: Fun
 }
 
 /** A coming-soon film card (FilmCardLambda kind 0). */
-fun filmItem(film: Film, posterHeight: Float, onClick: () -> Any?, modifier: modifier.Modifier?, composer: ComposerState, changed: Int) =
+fun filmItem(film: Film, posterHeight: Float, onClick: () -> Any?, modifier: Modifier?, composer: ComposerState, changed: Int) =
     filmCard(film, posterHeight, onClick, modifier, composer, changed, 0)
 
 /** A now-showing film card (FilmCardLambda kind 1). */
-fun filmEntry(film: Film, posterHeight: Float, onClick: () -> Any?, modifier: modifier.Modifier?, composer: ComposerState, changed: Int) =
+fun filmEntry(film: Film, posterHeight: Float, onClick: () -> Any?, modifier: Modifier?, composer: ComposerState, changed: Int) =
     filmCard(film, posterHeight, onClick, modifier, composer, changed, 1)
 
 @Suppress("UNCHECKED_CAST")
-private fun filmCard(film: Film, posterHeight: Float, onClick: () -> Any?, modifier: modifier.Modifier?, composer: ComposerState, changed: Int, kind: Int) {
+private fun filmCard(film: Film, posterHeight: Float, onClick: () -> Any?, modifier: Modifier?, composer: ComposerState, changed: Int, kind: Int) {
     val c = composer.startRestartGroup(if (kind == 0) 1519312270 else 1519312271)
     if (c.shouldExecute(changed and 1, true)) {
         CardKt.Card(modifier, v0.j_2.d(-1785620614, FilmCardLambda(film, posterHeight, onClick as () -> Unit, kind), c), c)
@@ -156,10 +156,10 @@ fun badge(text: String, composer: ComposerState, changed: Int) {
 
 /** The full-width button on top of the home list. */
 @Suppress("UNCHECKED_CAST")
-fun actionButton(onClick: () -> Any?, modifier: UiModifier?, composer: ComposerState, changed: Int) {
+fun actionButton(onClick: () -> Any?, modifier: Modifier?, composer: ComposerState, changed: Int) {
     val c = composer.startRestartGroup(-361542958)
     if (c.shouldExecute(changed and 1, true)) {
-        ButtonKt.Button(onClick as () -> Unit, b_2.b(modifier ?: ModifierCompanion, 1f), FilmComposables.actionContent, c)
+        ButtonKt.Button(onClick as () -> Unit, b_2.b(modifier ?: Modifier, 1f), FilmComposables.actionContent, c)
     } else {
         c.skipToGroupEnd()
     }
@@ -178,7 +178,7 @@ val cachedLambda3 = ComposableLambda(-1126337009, { _: Any?, p2: Any?, p3: Any? 
     val c = p2 as ComposerState
     val changed = p3 as Int
     if (c.shouldExecute(changed and 1, (changed and 17) != 16)) {
-        layout.RowKt.centeredRow(a_2.h(b_2.b(ModifierCompanion, 1f), 16f), { _: Any?, pc: Any?, _: Any? ->
+        layout.RowKt.centeredRow(a_2.h(b_2.b(Modifier, 1f), 16f), { _: Any?, pc: Any?, _: Any? ->
             ProgressIndicatorKt.CircularProgressIndicator(null, pc as Composer)
         }, c)
     } else {
@@ -220,10 +220,10 @@ val cachedLambda18 = app.login.ui.firstSingleton
 fun loginForm(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, composer: n0.r_2, changed: Int) {
     val c = composer.startRestartGroup(1843291630) as ComposerState
     if (c.shouldExecute(changed and 1, true)) {
-        val context = c.consume(platform.LocalContext.KEY)
+        val context = c.consume(LocalContext)
         val loginState = SnapshotStateKt.collectAsState(viewModel.uiState, c)
         var remembered = c.rememberedValue()
-        if (remembered === runtime.Composer.Empty) {
+        if (remembered === Composer.Empty) {
             // pending order page, phone dialog shown
             remembered = listOf<Any?>(false, false).map { StateHelpers.mutableStateOf(it) } + PreferenceManager(context)
             c.updateRememberedValue(remembered)
@@ -236,11 +236,11 @@ fun loginForm(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, comp
         val loggedIn = !token.isNullOrEmpty()
         val invalid = c.changed(loggedIn) or c.changedInstance(viewModel) or c.changedInstance(onNavigate)
         var onClick = c.rememberedValue()
-        if (invalid || onClick === runtime.Composer.Empty) {
+        if (invalid || onClick === Composer.Empty) {
             onClick = LoginAction(loggedIn, onNavigate as Function1<*, *>, prefs, viewModel, pending, showDialog, 1)
             c.updateRememberedValue(onClick)
         }
-        ButtonKt.Button(onClick as () -> Unit, a_2.h(b_2.b(ModifierCompanion, 1f), 16f), ordersLabel, c)
+        ButtonKt.Button(onClick as () -> Unit, a_2.h(b_2.b(Modifier, 1f), 16f), ordersLabel, c)
         ordersAfterLogin(onNavigate, viewModel, token, pending, showDialog, 0, c)
     } else {
         c.skipToGroupEnd()
@@ -257,7 +257,7 @@ private fun ordersAfterLogin(onNavigate: Function1<Any?, Any?>, viewModel: Login
                              pending: MutableState<*>, showDialog: MutableState<*>, kind: Int, c: ComposerState) {
     val accountChanged = c.changed(token)
     var account = c.rememberedValue()
-    if (accountChanged || account === runtime.Composer.Empty) {
+    if (accountChanged || account === Composer.Empty) {
         account = StateHelpers.mutableStateOf(AccountState(token))
         c.updateRememberedValue(account)
     }
@@ -346,14 +346,14 @@ fun serviceButtons(flags: Int, composer: n0.r_2) {
         val cards = serviceCards.map { adapters.content1<ColumnScope>(it)!! }
         adapters.emit(c) {
             Column(
-                UiModifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
                 val hours = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer)
-                Card(UiModifier.fillMaxWidth(), colors = hours) { cards[0](this) }
+                Card(Modifier.fillMaxWidth(), colors = hours) { cards[0](this) }
                 for (card in cards.drop(1)) {
-                    Card(UiModifier.fillMaxWidth()) {
-                        Box(UiModifier.fillMaxWidth(), contentAlignment = Alignment.Center) { Column { card(this) } }
+                    Card(Modifier.fillMaxWidth()) {
+                        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { Column { card(this) } }
                     }
                 }
             }
@@ -374,10 +374,10 @@ private val serviceCards = listOf(4, 16, 17).map { ComposableLambda(-1536441040 
 fun settingsScreen(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, composer: n0.r_2, changed: Int) {
     val c = composer.startRestartGroup(-1717006424) as ComposerState
     if (c.shouldExecute(changed and 1, true)) {
-        val context = c.consume(platform.LocalContext.KEY)
+        val context = c.consume(LocalContext)
         val loginState = SnapshotStateKt.collectAsState(viewModel.uiState, c)
         var remembered = c.rememberedValue()
-        if (remembered === runtime.Composer.Empty) {
+        if (remembered === Composer.Empty) {
             // 待打开的订单、手机号对话框、购票协议、隐私政策、清除数据、关于我们
             remembered = List(6) { StateHelpers.mutableStateOf(false) } + PreferenceManager(context)
             c.updateRememberedValue(remembered)
@@ -387,7 +387,7 @@ fun settingsScreen(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel,
         val prefs = s[6] as PreferenceManager
         val loggedIn = !(loginState.value as LoginState).token.isNullOrEmpty()
         val rows = LoginSettingsContent(viewModel, prefs, f[0], f[1], f[2], f[3], f[4], f[5], onNavigate as (String) -> Unit, loggedIn)
-        adapters.emit(c) { Column(UiModifier.fillMaxSize().verticalScroll(rememberScrollState())) { rows(this) } }
+        adapters.emit(c) { Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { rows(this) } }
         ordersAfterLogin(onNavigate, viewModel, (loginState.value as LoginState).token, f[0], f[1], 1, c)
         settingsPage(f[2], 7, 12, c)
         settingsPage(f[3], 8, 9, c)
@@ -465,19 +465,19 @@ fun headerBar(left: () -> Any?, logout: () -> Any?, composer: ComposerState, cha
     if ((changed and 6) == 0) dirty = dirty or (if (c.changedInstance(left)) 4 else 2)
     if ((changed and 48) == 0) dirty = dirty or (if (c.changedInstance(logout)) 32 else 16)
     if (c.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
-        val context = c.consume(platform.LocalContext.KEY)
+        val context = c.consume(LocalContext)
         val onClear = DispatchAction(logout, context)
         val labels = listOf(10, 11, 15).map { adapters.content1<RowScope>(app.login.ui.ScreenContent(it))!! }
         adapters.emit(c) {
             Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
-                Column(UiModifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text("清除数据", style = MaterialTheme.typography.titleLarge)
-                    Button({ onClear() }, UiModifier.fillMaxWidth()) { labels[0](this) }
+                    Button({ onClear() }, Modifier.fillMaxWidth()) { labels[0](this) }
                     OutlinedButton({
                         val uri = Uri.fromParts("package", context.packageName, null)
                         context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    }, UiModifier.fillMaxWidth()) { labels[1](this) }
-                    TextButton({ left() }, UiModifier.fillMaxWidth()) { labels[2](this) }
+                    }, Modifier.fillMaxWidth()) { labels[1](this) }
+                    TextButton({ left() }, Modifier.fillMaxWidth()) { labels[2](this) }
                 }
             }
         }

@@ -1,11 +1,10 @@
 package app.film.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.TextColors;
 import material.TextKt;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import runtime.ComposerKt;
 import runtime.ComposerState;
 import units.RefreshIconCacheHolder;
@@ -43,7 +42,7 @@ public final class TextLabel implements Function2 {
                     // Fixed label color at an 11 sp text size.
                     final long targetDate = TextColors.LABEL;
                     final long targetDateStr2 = RefreshIconCacheHolder.toSp(11);
-                    final Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 6, 3);
+                    final Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 6, 3);
                     TextKt.Text(text, paddingModifier, targetDate, targetDateStr2, null, 0L, null, 0L, 0, false, 0, 0, null, formatDate, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@
 package app.login.ui
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
 import app.film.ui.loginForm
 import app.film.ui.mainScreen
 import app.film.ui.serviceButtons
@@ -40,7 +41,7 @@ class ContentLambda(
                 }
                 // Skips the whole group when nothing relevant changed
                 if (composer.P(changed and 1, (changed and 0x13) != 18)) {
-                    val modifier = androidx.compose.foundation.layout.a_2.g(z0.m_2.a, padding)
+                    val modifier = androidx.compose.foundation.layout.a_2.g(Modifier, padding)
                     val measurePolicy = u.n_2.e(z0.c_2.d, false)
                     val composeSize = composer.T.hashCode()
                     val composePath = composer.l()

@@ -2,6 +2,8 @@ package app.login.ui
 
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.o0_2
 import app.callbacks.MultiFunction
 import app.callbacks.ResultHandler
@@ -55,7 +57,7 @@ class GeckoViewContent(
             // The GeckoView is made only on the first pass and reused afterwards. It is built from
             // the application context rather than context itself.
             var geckoView = composer.M()
-            val empty = n0.l_2.a
+            val empty = Composer.Empty
             if (geckoView === empty) {
                 geckoView = GeckoView(context.applicationContext)
                 composer.h0(geckoView)
@@ -104,7 +106,7 @@ class GeckoViewContent(
                 }
                 y2_2.b(
                     indicatorFunc as Function0<Any?>,
-                    androidx.compose.foundation.layout.b_2.b(z0.m_2.a, 1.0f),
+                    androidx.compose.foundation.layout.b_2.b(Modifier, 1.0f),
                     0L,
                     0L,
                     0,

@@ -1,6 +1,7 @@
 package app.login.ui
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import app.util.StringUtils
 import com.bravilor.kjydptt.viewmodel.LoginViewModel
 import j0.d2_2
@@ -44,7 +45,7 @@ fun LoginScreen(
         composer.r()
         // The tab state is created once with value 0, so the first pass shows MainTab.
         var remembered = composer.M()
-        if (remembered === n0.l_2.a) {
+        if (remembered === Composer.Empty) {
             remembered = n0.y_2.n(0)
             composer.h0(remembered)
         }

@@ -1,5 +1,6 @@
 package app.login.ui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import com.bravilor.kjydptt.MainActivity
 import com.bravilor.kjydptt.viewmodel.LoginViewModel
@@ -58,7 +59,7 @@ class LoginScreenContent(
                     val splashState: State<Any?> = showSplash
                     val splashShown = splashState.value as Boolean
                     // 记忆值尚未写入时的占位对象
-                    val empty: Any = n0.l_2.a
+                    val empty: Any = Composer.Empty
                     // The privacy dialog is drawn only while showSplash holds false.
                     if (!splashShown) {
                         composer.X(246516001)

@@ -1,6 +1,7 @@
 package app.login.ui;
 
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.Composer;
 
 import app.film.ui.LoginScreenKt;
 
@@ -28,15 +29,14 @@ import material.TopBars;
 import material.TypographyLocals;
 import material.TypographyScale;
 
-import modifier.BaseModifier;
 
 import paths.PathNodeBuilder;
 
 import refreshicon.RefreshIconCacheHolder;
 
-import runtime.ComposerConstants;
 import runtime.ComposerState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import text.BooleanHolder;
 
@@ -64,7 +64,7 @@ public final class MainScreenContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // EMPTY marks a remember slot that holds nothing yet. The identity comparisons below
         // create each value only on the first pass.
-        Object longWithByteArrays = ComposerConstants.EMPTY;
+        Object longWithByteArrays = Composer.Companion.getEmpty();
         Object unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
@@ -256,7 +256,7 @@ public final class MainScreenContent implements Function2 {
                             RefreshIconCacheHolder.cachedIcon = icon;
                         }
                     }
-                    IconComposables.icon(icon, null, b_2.g(BaseModifier.INSTANCE, 18), 0L, composerState, 432, 8);
+                    IconComposables.icon(icon, null, b_2.g(Modifier.Companion, 18), 0L, composerState, 432, 8);
                 } else {
                     composerState.skipToGroupEnd();
                 }

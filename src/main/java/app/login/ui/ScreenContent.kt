@@ -4,6 +4,8 @@ package app.login.ui
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import components.Widgets
 import handlers.ClickAction
 import j0.b3
@@ -79,7 +81,7 @@ class ScreenContent(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             // In the a_2.k call, only the fourth float is nonzero, and it reuses spacing (16f),
             // the same value as the column padding.
             z3_2.b("隐私政策声明",
-                    androidx.compose.foundation.layout.a_2.k(z0.m_2.a, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, semiBold, 0L, null,
+                    androidx.compose.foundation.layout.a_2.k(Modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, semiBold, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500)
             // The whole policy is built in this one builder and drawn by a single text call below.
             // Every bold range wraps exactly the text appended between its f and d.
@@ -335,7 +337,7 @@ class ScreenContent(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             val bold = l2.k_2.i
             val colorScheme = r0_2.a
             val primary = (composer.j(colorScheme) as p0_2).a
-            val modifierBase = z0.m_2.a
+            val modifierBase = Modifier
             val smallSpacing = 8f
             val largeSpacing = 32f
             z3_2.b("星河", androidx.compose.foundation.layout.a_2.k(modifierBase, 0.0f, largeSpacing, 0.0f, smallSpacing, 5), primary, 0L,
@@ -425,7 +427,7 @@ class ScreenContent(val kind: Int) : (Any?, Any?, Any?) -> Any? {
      * i0_2 itself. Any kind outside 0..16, including negative values, falls into the else branch.
      */
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val modifierBase = z0.m_2.a
+        val modifierBase = Modifier
         when (kind) {
             0 -> {
                 val composer = composerArg as n0.r_2
@@ -437,8 +439,8 @@ class ScreenContent(val kind: Int) : (Any?, Any?, Any?) -> Any? {
                     // the click handler is created once and remembered
                     var onClick = composer.M()
                     // A new ClickAction(0) is created and passed to h0 only when M() returns
-                    // n0.l_2.a. Otherwise the value M() returned is used as is.
-                    if (onClick === n0.l_2.a) {
+                    // Composer.Empty. Otherwise the value M() returned is used as is.
+                    if (onClick === Composer.Empty) {
                         onClick = ClickAction(0)
                         composer.h0(onClick)
                     }
@@ -861,7 +863,7 @@ class ScreenContent(val kind: Int) : (Any?, Any?, Any?) -> Any? {
                     val titleStyle = (composer.j(typography) as c4_2).f
                     val semiBold = l2.k_2.h
                     z3_2.b("电影票用户服务协议",
-                            androidx.compose.foundation.layout.a_2.k(z0.m_2.a, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, semiBold,
+                            androidx.compose.foundation.layout.a_2.k(Modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, semiBold,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500)
                     val bodyStyle = (composer.j(typography) as c4_2).k
                     // The agreement is a single plain string with no styled ranges. It uses the

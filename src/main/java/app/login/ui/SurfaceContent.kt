@@ -1,7 +1,10 @@
 package app.login.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import app.film.ui.CopyClipboardAction
 
 /**
@@ -18,13 +21,13 @@ class SurfaceContent(
             val text = if (kind == 15) "示例公众号" else "example_user"
             val style = (composer.j(j0.d4_2.a) as j0.c4_2).h
             var onCopy = composer.M()
-            if (onCopy === n0.l_2.a) {
+            if (onCopy === Composer.Empty) {
                 val clipboard = platform.BooleanOnly.of(composer.j(LocalClipboardManager))
-                onCopy = CopyClipboardAction(clipboard, composer.j(platform.LocalContext.KEY), kind - 15)
+                onCopy = CopyClipboardAction(clipboard, composer.j(LocalContext), kind - 15)
                 composer.h0(onCopy)
             }
             j0.z3_2.b(
-                text, androidx.compose.foundation.layout.a_2.j(z0.m_2.a.clickable(onClick = onCopy as () -> Unit), 24f, 12f, 0),
+                text, androidx.compose.foundation.layout.a_2.j(Modifier.clickable(onClick = onCopy as () -> Unit), 24f, 12f, 0),
                 0L, 0L, l2.k_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65500,
             )
         } else {

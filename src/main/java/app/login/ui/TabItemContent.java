@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import j0.j1_2;
 import j0.z3_2;
@@ -29,7 +30,7 @@ public final class TabItemContent implements Function2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The row variant fixes the icon size at 24 and passes the label with the
                     // icon.
-                    j1_2.b(this.item.icon, this.item.label, androidx.compose.foundation.layout.b_2.g(z0.m_2.a, 24), 0L, composer, 384, 8);
+                    j1_2.b(this.item.icon, this.item.label, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 24), 0L, composer, 384, 8);
                 } else {
                     composer.S();
                 }

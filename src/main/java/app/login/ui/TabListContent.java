@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import j0.d2_2;
 import j0.z1;
@@ -64,7 +65,7 @@ public final class TabListContent implements Function3 {
                         Object onClick = composer.M();
                         // The click callback is remembered per position. It is rebuilt only when
                         // the index differs from the stored one or nothing is stored yet.
-                        if (indexChanged || onClick == n0.l_2.a) {
+                        if (indexChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new SelectTabAction(index, selected, 1);
                             composer.h0(onClick);
                         }
@@ -97,7 +98,7 @@ public final class TabListContent implements Function3 {
                         boolean itemSelected = ((Number) current.getValue()).intValue() == position;
                         boolean positionChanged = rowComposer.d(position);
                         Object onSelect = rowComposer.M();
-                        if (positionChanged || onSelect == n0.l_2.a) {
+                        if (positionChanged || onSelect == Composer.Companion.getEmpty()) {
                             onSelect = new SelectTabAction(position, current, 0);
                             rowComposer.h0(onSelect);
                         }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import androidx.compose.runtime.Composer;
 import app.film.ui.ComposeLambdaWrapper;
 import app.film.ui.LoginScreenKt;
 import app.film.ui.PhoneValidationAction;
@@ -18,7 +19,6 @@ import material.Buttons;
 
 import org.mozilla.geckoview.GeckoSession;
 
-import runtime.ComposerConstants;
 import runtime.ComposerState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateHelpers;
@@ -75,7 +75,7 @@ public final class WebPageContentLambda implements Function2 {
                     // The click action is rebuilt only when the view model instance changes or the
                     // slot is empty. The three states are not compared, so later passes keep the
                     // first ones captured.
-                    if (viewModelChanged || onClick == ComposerConstants.EMPTY) {
+                    if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new PhoneValidationAction(viewModel, firstState, secondState, thirdState);
                         composerState2.updateRememberedValue(onClick);
                     }
@@ -95,7 +95,7 @@ public final class WebPageContentLambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composerState3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object leftCached = composerState3.rememberedValue();
-                    Object longWithByteArrays = ComposerConstants.EMPTY;
+                    Object longWithByteArrays = Composer.Companion.getEmpty();
                     // Nothing is compared here, so the left action stays bound to the mainState
                     // from the first composition.
                     if (leftCached == longWithByteArrays) {

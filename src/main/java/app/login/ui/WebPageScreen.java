@@ -1,6 +1,7 @@
 package app.login.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import com.bravilor.kjydptt.H5WebViewActivity;
 
@@ -17,7 +18,6 @@ import org.mozilla.geckoview.GeckoSession;
 
 import platform.StringPair;
 
-import runtime.ComposerConstants;
 import runtime.ComposerState;
 import runtime.Effects;
 import runtime.IntState;
@@ -50,7 +50,7 @@ public abstract class WebPageScreen {
             // action, setup. Reordering them or making one conditional would give each slot
             // another slot's value.
             Object titleObject = composer.rememberedValue();
-            Object longWithByteArrays = ComposerConstants.EMPTY;
+            Object longWithByteArrays = Composer.Companion.getEmpty();
             if (titleObject == longWithByteArrays) {
                 titleObject = StateHelpers.mutableStateOf("加载中...");
                 composer.updateRememberedValue(titleObject);

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.lifecycle.o0_2;
 
@@ -48,7 +49,7 @@ public final class WebViewContent implements Function2 {
                     // differs from the stored one.
                     boolean activityChanged = pageComposer.h(this.activity);
                     Object onClose = pageComposer.M();
-                    if (activityChanged || onClose == n0.l_2.a) {
+                    if (activityChanged || onClose == Composer.Companion.getEmpty()) {
                         onClose = new o0_2(this.activity, 2);
                         pageComposer.h0(onClose);
                     }
