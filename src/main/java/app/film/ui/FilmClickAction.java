@@ -14,64 +14,60 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FilmClickAction implements Function0 {
 
-    public final boolean loggedIn;
+    public final boolean needLogin;
     public final LoginUiState phoneProvider;
     public final Film film;
     public final LoginViewModel loginViewModel;
     public final Function1 navigate;
     public final int kind;
-    public final MutableState phoneValid;
-    public final MutableState phoneEmpty;
+    public final MutableState pendingFilm;
+    public final MutableState dialogFilm;
 
-    public FilmClickAction(boolean z, LoginUiState loginUiState, Film film, LoginViewModel loginViewModel, Function1 function1, MutableState mutableState, MutableState mutableState2, int kind) {
+    public FilmClickAction(boolean needLogin, LoginUiState phoneProvider, Film film, LoginViewModel loginViewModel, Function1 navigate, MutableState pendingFilm, MutableState dialogFilm, int kind) {
         this.kind = kind;
-        this.loggedIn = z;
-        this.phoneProvider = loginUiState;
+        this.needLogin = needLogin;
+        this.phoneProvider = phoneProvider;
         this.film = film;
         this.loginViewModel = loginViewModel;
-        this.navigate = function1;
-        this.phoneValid = mutableState;
-        this.phoneEmpty = mutableState2;
+        this.navigate = navigate;
+        this.pendingFilm = pendingFilm;
+        this.dialogFilm = dialogFilm;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // When loggedIn is true, the film itself is stored. It goes into phoneEmpty if the
-                // mobile is null or empty; otherwise into phoneValid, just before the login
+                // When needLogin is true, the film itself is stored. It goes into dialogFilm if the
+                // mobile is null or empty; otherwise into pendingFilm, just before the login
                 // request.
-                if (this.loggedIn) {
+                if (this.needLogin) {
                     String phoneInput = this.phoneProvider.getMobile();
                     if (phoneInput == null || phoneInput.length() == 0) {
-                        MutableState mutableState = this.phoneEmpty;
-                        Film filmSnapshot = this.film;
-                        mutableState.setValue(filmSnapshot);
+                        this.dialogFilm.setValue(this.film);
                     } else {
-                        this.phoneValid.setValue(this.film);
+                        this.pendingFilm.setValue(this.film);
                         this.loginViewModel.loginWithMobile(phoneInput);
                     }
                 } else {
                     // Otherwise navigates with "filmId=" plus the id, so id 42 gives "filmId=42".
-                    String agentIdKey = "filmId=" + this.film.getId();
-                    this.navigate.invoke(agentIdKey);
+                    String filmUrl = "filmId=" + this.film.getId();
+                    this.navigate.invoke(filmUrl);
                 }
                 return Unit.INSTANCE;
             // Same steps as kind 0.
             default:
-                if (this.loggedIn) {
+                if (this.needLogin) {
                     String phoneInput = this.phoneProvider.getMobile();
                     if (phoneInput == null || phoneInput.length() == 0) {
-                        MutableState mutableState = this.phoneEmpty;
-                        Film filmSnapshot = this.film;
-                        mutableState.setValue(filmSnapshot);
+                        this.dialogFilm.setValue(this.film);
                     } else {
-                        this.phoneValid.setValue(this.film);
+                        this.pendingFilm.setValue(this.film);
                         this.loginViewModel.loginWithMobile(phoneInput);
                     }
                 } else {
-                    String agentIdKey = "filmId=" + this.film.getId();
-                    this.navigate.invoke(agentIdKey);
+                    String filmUrl = "filmId=" + this.film.getId();
+                    this.navigate.invoke(filmUrl);
                 }
                 return Unit.INSTANCE;
         }

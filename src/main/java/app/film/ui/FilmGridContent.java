@@ -20,44 +20,44 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FilmGridContent implements Function1 {
 
-    public final float itemSpacing;
-    public final boolean loggedIn;
+    public final float posterHeight;
+    public final boolean needLogin;
     public final LoginUiState phoneProvider;
     public final LoginViewModel loginViewModel;
-    public final MutableState loginState;
-    public final MutableState errorState;
-    public final MutableState tipState;
+    public final MutableState hotFlag;
+    public final MutableState pendingFilm;
+    public final MutableState dialogFilm;
     public final Function1 navigate;
     public final List films;
 
-    public FilmGridContent(List list, float f, boolean z, LoginUiState loginUiState, LoginViewModel loginViewModel, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.films = list;
-        this.itemSpacing = f;
-        this.loggedIn = z;
-        this.phoneProvider = loginUiState;
+    public FilmGridContent(List films, float posterHeight, boolean needLogin, LoginUiState phoneProvider, LoginViewModel loginViewModel, Function1 navigate, MutableState hotFlag, MutableState pendingFilm, MutableState dialogFilm) {
+        this.films = films;
+        this.posterHeight = posterHeight;
+        this.needLogin = needLogin;
+        this.phoneProvider = phoneProvider;
         this.loginViewModel = loginViewModel;
-        this.navigate = function1;
-        this.loginState = mutableState;
-        this.errorState = mutableState2;
-        this.tipState = mutableState3;
+        this.navigate = navigate;
+        this.hotFlag = hotFlag;
+        this.pendingFilm = pendingFilm;
+        this.dialogFilm = dialogFilm;
     }
 
     /**
-     * itemSpacing holds the card height that FilmListContent computes and passes in this slot.
+     * posterHeight is the card height that FilmListContent computes.
      */
     @Override
     public final Object invoke(Object obj) {
-        LazyGridScope lists = (LazyGridScope) obj;
-        lists.getClass();
+        LazyGridScope gridScope = (LazyGridScope) obj;
+        gridScope.getClass();
         List films = this.films;
         int size = films.size();
         // Keys and item content are built from the same list, so both see the same entries and the
         // same count.
         KeyProvider keyProvider = new KeyProvider(films, 11);
-        FilmListItem itemContent = new FilmListItem(films, this.itemSpacing, this.loggedIn, this.phoneProvider, this.loginViewModel, this.navigate, this.loginState, this.errorState, this.tipState);
+        FilmListItem itemContent = new FilmListItem(films, this.posterHeight, this.needLogin, this.phoneProvider, this.loginViewModel, this.navigate, this.hotFlag, this.pendingFilm, this.dialogFilm);
         ComposableLambda content = new ComposableLambda(699646206, itemContent, true);
         // Every item uses the default span, and one shared content lambda draws any index.
-        lists.intervals.addInterval(size, new GridItem(GridItemSpan.DEFAULT, keyProvider, content));
+        gridScope.intervals.addInterval(size, new GridItem(GridItemSpan.DEFAULT, keyProvider, content));
         return Unit.INSTANCE;
     }
 }

@@ -31,96 +31,96 @@ import widgets.LoadingIndicatorHelper;
  */
 public final class FilmListContent implements Function3 {
 
-    public final boolean loggedIn;
+    public final boolean needLogin;
     public final LoginUiState phoneProvider;
     public final LoginViewModel loginViewModel;
     public final Function1 navigate;
-    public final State filmState;
-    public final MutableState errorState;
-    public final MutableState phoneValid;
-    public final MutableState phoneEmptyState;
+    public final State homeState;
+    public final MutableState dialogFilm;
+    public final MutableState hotFlag;
+    public final MutableState pendingFilm;
 
     /**
-     * Argument order differs from field order. The first MutableState goes into phoneValid and the
-     * State into filmState, then come phoneEmptyState and errorState.
+     * Argument order differs from field order. The first MutableState goes into hotFlag and the
+     * State into homeState, then come pendingFilm and dialogFilm.
      */
-    public FilmListContent(boolean z, LoginUiState loginUiState, LoginViewModel loginViewModel, Function1 function1, MutableState mutableState, State state, MutableState mutableState2, MutableState mutableState3) {
-        this.loggedIn = z;
-        this.phoneProvider = loginUiState;
+    public FilmListContent(boolean needLogin, LoginUiState phoneProvider, LoginViewModel loginViewModel, Function1 navigate, MutableState hotFlag, State homeState, MutableState pendingFilm, MutableState dialogFilm) {
+        this.needLogin = needLogin;
+        this.phoneProvider = phoneProvider;
         this.loginViewModel = loginViewModel;
-        this.navigate = function1;
-        this.phoneValid = mutableState;
-        this.filmState = state;
-        this.phoneEmptyState = mutableState2;
-        this.errorState = mutableState3;
+        this.navigate = navigate;
+        this.hotFlag = hotFlag;
+        this.homeState = homeState;
+        this.pendingFilm = pendingFilm;
+        this.dialogFilm = dialogFilm;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ItemScope preOrderEtaTip = (ItemScope) p1;
-        ComposerState qualification = (ComposerState) p2;
-        int validateCredential = ((Integer) p3).intValue();
-        preOrderEtaTip.getClass();
-        if (!qualification.shouldExecute(validateCredential & 1, ((validateCredential & 17) != 16))) {
-            qualification.skipToGroupEnd();
+        ItemScope itemScope = (ItemScope) p1;
+        ComposerState composer = (ComposerState) p2;
+        int changed = ((Integer) p3).intValue();
+        itemScope.getClass();
+        if (!composer.shouldExecute(changed & 1, ((changed & 17) != 16))) {
+            composer.skipToGroupEnd();
         } else {
-            // The flag held in phoneValid picks hot films when true and upcoming films otherwise.
-            final List list = LoginScreenKt.readFlag(this.phoneValid) ? ((HomeUiState) this.filmState.getValue()).hotFilms : ((HomeUiState) this.filmState.getValue()).soonFilms;
+            // hotFlag picks hot films when true and upcoming films otherwise.
+            final List list = LoginScreenKt.readFlag(this.hotFlag) ? ((HomeUiState) this.homeState.getValue()).hotFilms : ((HomeUiState) this.homeState.getValue()).soonFilms;
             // An empty list opens and closes an empty replace group instead of drawing the grid,
             // so group starts and ends stay balanced.
             if (!list.isEmpty()) {
-                qualification.startReplaceGroup(-1166764991);
-                final int defaultCredential = ((Configuration) qualification.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-                final float screenWidth = defaultCredential;
+                composer.startReplaceGroup(-1166764991);
+                final int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                final float screenWidth = screenWidthDp;
                 // Column count depends on screen width in dp: under 600 gives 2, under 900 gives
                 // 3, and anything wider gives 4.
-                final int defaultPlatform = (defaultCredential < 600) ? 2 : ((defaultCredential < 900) ? 3 : 4);
+                final int columns = (screenWidthDp < 600) ? 2 : ((screenWidthDp < 900) ? 3 : 4);
                 final float rowSpaceDp = 12f;
                 // Card height: column width (screen minus side padding and gaps) at a 1.4 aspect ratio
-                final float cardHeight = (screenWidth - 32 - (defaultPlatform - 1) * rowSpaceDp) / defaultPlatform * 1.4f;
+                final float cardHeight = (screenWidth - 32 - (columns - 1) * rowSpaceDp) / columns * 1.4f;
                 // Each cell is the card plus 130 dp. At 400 dp wide the card is (400 - 32 - 12) /
                 // 2 * 1.4 = 249.2, so the cell is 379.2.
-                final float heightPx = 130 + cardHeight;
+                final float cellHeight = 130 + cardHeight;
                 // Row count rounds up, so 5 films in 2 columns give 3 rows.
-                final int bottomPadding = (list.size() + defaultPlatform - 1) / defaultPlatform;
-                final float cardWidthDp = 16f;
-                final FixedGridCells secondLetter = new FixedGridCells(defaultPlatform);
+                final int rowCount = (list.size() + columns - 1) / columns;
+                final float horizontalPadding = 16f;
+                final FixedGridCells gridCells = new FixedGridCells(columns);
                 final VerticalArrangement verticalArrangement = Arrangement.VERTICAL;
-                final Dp item = new Dp(rowSpaceDp);
+                final Dp rowSpacing = new Dp(rowSpaceDp);
                 final float columnSpaceDp = 12f;
-                final Dp max = new Dp(columnSpaceDp);
-                final float topPadding = 8f;
-                final PaddingValues paddingValues = new PaddingValues(cardWidthDp, topPadding, cardWidthDp, topPadding);
-                final int highlightStart = bottomPadding - 1;
-                final float items = (float)highlightStart;
-                final float total = items * 12.0f;
+                final Dp columnSpacing = new Dp(columnSpaceDp);
+                final float verticalPadding = 8f;
+                final PaddingValues paddingValues = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                final int gapCount = rowCount - 1;
+                final float gapCountF = (float)gapCount;
+                final float gapsHeight = gapCountF * 12.0f;
                 // Full grid height: all rows plus the gaps between them and the bottom padding
-                final float element = heightPx * (float)bottomPadding + total + 16;
+                final float gridHeight = cellHeight * (float)rowCount + gapsHeight + 16;
                 // Grid height at 3 rows of 379.2 is 1137.6 + 2 gaps of 12 + 16 = 1177.6 dp. The
                 // grid gets this fixed height at full width.
-                final Modifier SECOND_PREF_PRICE = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0f), element);
+                final Modifier gridModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0f), gridHeight);
                 // Flags are combined with | so every changed check runs. The grid builder is
                 // rebuilt only when one of these checks fires or nothing is remembered yet.
-                final boolean afterPrice = qualification.changedInstance(list);
-                final boolean insurance = afterPrice | qualification.changedFloat(cardHeight);
-                final boolean dIGITS = insurance | qualification.changedBoolean(this.loggedIn);
-                final boolean length = dIGITS | qualification.changedInstance(this.phoneProvider);
-                final boolean lowercase = length | qualification.changedInstance(this.loginViewModel);
-                final Function1 token = this.navigate;
-                final boolean ticket_info = lowercase | qualification.changed(token);
-                Object effectiveData = qualification.rememberedValue();
-                if (ticket_info || effectiveData == Composer.Companion.getEmpty()) {
+                final boolean invalid1 = composer.changedInstance(list);
+                final boolean invalid2 = invalid1 | composer.changedFloat(cardHeight);
+                final boolean invalid3 = invalid2 | composer.changedBoolean(this.needLogin);
+                final boolean invalid4 = invalid3 | composer.changedInstance(this.phoneProvider);
+                final boolean invalid5 = invalid4 | composer.changedInstance(this.loginViewModel);
+                final Function1 navigate = this.navigate;
+                final boolean invalid = invalid5 | composer.changed(navigate);
+                Object gridContent = composer.rememberedValue();
+                if (invalid || gridContent == Composer.Companion.getEmpty()) {
                     // cardHeight goes into the itemSpacing slot of FilmGridContent.
-                    effectiveData = new FilmGridContent(list, cardHeight, this.loggedIn, this.phoneProvider, this.loginViewModel, token, this.phoneValid, this.phoneEmptyState, this.errorState);
-                    qualification.updateRememberedValue(effectiveData);
+                    gridContent = new FilmGridContent(list, cardHeight, this.needLogin, this.phoneProvider, this.loginViewModel, navigate, this.hotFlag, this.pendingFilm, this.dialogFilm);
+                    composer.updateRememberedValue(gridContent);
                 }
-                final int key = 1772544;
-                LoadingIndicatorHelper.verticalGrid(secondLetter, SECOND_PREF_PRICE, null, paddingValues, item, max, null, false, (Function1)effectiveData, qualification, key);
+                final int gridChanged = 1772544;
+                LoadingIndicatorHelper.verticalGrid(gridCells, gridModifier, null, paddingValues, rowSpacing, columnSpacing, null, false, (Function1)gridContent, composer, gridChanged);
                 // Closes the replace group opened at the start of this branch.
-                qualification.endGroup(false);
+                composer.endGroup(false);
             } else {
-                qualification.startReplaceGroup(-1172897659);
-                qualification.endGroup(false);
+                composer.startReplaceGroup(-1172897659);
+                composer.endGroup(false);
             }
         }
         return Unit.INSTANCE;

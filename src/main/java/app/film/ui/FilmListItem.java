@@ -21,7 +21,7 @@ public final class FilmListItem implements Function4 {
 
     public final List films;
     public final float posterHeight;
-    public final boolean loggedIn;
+    public final boolean needLogin;
     public final LoginUiState phoneProvider;
     public final LoginViewModel loginViewModel;
     public final Function1 navigate;
@@ -29,16 +29,16 @@ public final class FilmListItem implements Function4 {
     public final MutableState pendingFilm;
     public final MutableState dialogFilm;
 
-    public FilmListItem(List list, float f, boolean z, LoginUiState loginUiState, LoginViewModel loginViewModel, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.films = list;
-        this.posterHeight = f;
-        this.loggedIn = z;
-        this.phoneProvider = loginUiState;
+    public FilmListItem(List films, float posterHeight, boolean needLogin, LoginUiState phoneProvider, LoginViewModel loginViewModel, Function1 navigate, MutableState hotFlag, MutableState pendingFilm, MutableState dialogFilm) {
+        this.films = films;
+        this.posterHeight = posterHeight;
+        this.needLogin = needLogin;
+        this.phoneProvider = phoneProvider;
         this.loginViewModel = loginViewModel;
-        this.navigate = function1;
-        this.hotFlag = mutableState;
-        this.pendingFilm = mutableState2;
-        this.dialogFilm = mutableState3;
+        this.navigate = navigate;
+        this.hotFlag = hotFlag;
+        this.pendingFilm = pendingFilm;
+        this.dialogFilm = dialogFilm;
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class FilmListItem implements Function4 {
         }
         Film film = (Film) this.films.get(index);
         if (LoginScreenKt.readFlag(this.hotFlag)) {
-            FilmClickAction onClick = new FilmClickAction(this.loggedIn, this.phoneProvider, film, this.loginViewModel, this.navigate, this.pendingFilm, this.dialogFilm, 1);
+            FilmClickAction onClick = new FilmClickAction(this.needLogin, this.phoneProvider, film, this.loginViewModel, this.navigate, this.pendingFilm, this.dialogFilm, 1);
             LoginScreenKt.filmEntry(film, this.posterHeight, onClick, Modifier.Companion, composer, 0);
         } else {
-            FilmClickAction onClick = new FilmClickAction(this.loggedIn, this.phoneProvider, film, this.loginViewModel, this.navigate, this.pendingFilm, this.dialogFilm, 0);
+            FilmClickAction onClick = new FilmClickAction(this.needLogin, this.phoneProvider, film, this.loginViewModel, this.navigate, this.pendingFilm, this.dialogFilm, 0);
             LoginScreenKt.filmItem(film, this.posterHeight, onClick, Modifier.Companion, composer, 0);
         }
         return Unit.INSTANCE;

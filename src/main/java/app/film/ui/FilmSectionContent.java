@@ -23,10 +23,10 @@ public final class FilmSectionContent implements Function3 {
     public final State homeState;
     public final MutableState hotFlag;
 
-    public FilmSectionContent(int kind, State state, MutableState mutableState) {
+    public FilmSectionContent(int kind, State homeState, MutableState hotFlag) {
         this.kind = kind;
-        this.homeState = state;
-        this.hotFlag = mutableState;
+        this.homeState = homeState;
+        this.hotFlag = hotFlag;
     }
 
     @Override

@@ -19,31 +19,31 @@ public final class LoginAction implements Function0 {
     public final LoginUiState phoneProvider;
     public final LoginViewModel loginViewModel;
     public final Function1 navigate;
-    public final MutableState phoneValid;
-    public final MutableState phoneEmpty;
+    public final MutableState pending;
+    public final MutableState showDialog;
     public final int kind;
 
-    public LoginAction(boolean z, Function1 function1, LoginUiState loginUiState, LoginViewModel loginViewModel, MutableState mutableState, MutableState mutableState2, int kind) {
+    public LoginAction(boolean loggedIn, Function1 navigate, LoginUiState phoneProvider, LoginViewModel loginViewModel, MutableState pending, MutableState showDialog, int kind) {
         this.kind = kind;
-        this.loggedIn = z;
-        this.navigate = function1;
-        this.phoneProvider = loginUiState;
+        this.loggedIn = loggedIn;
+        this.navigate = navigate;
+        this.phoneProvider = phoneProvider;
         this.loginViewModel = loginViewModel;
-        this.phoneValid = mutableState;
-        this.phoneEmpty = mutableState2;
+        this.pending = pending;
+        this.showDialog = showDialog;
     }
 
     /**
      * This constructor always gives kind 0.
      */
-    public LoginAction(boolean z, LoginUiState loginUiState, LoginViewModel loginViewModel, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public LoginAction(boolean loggedIn, LoginUiState phoneProvider, LoginViewModel loginViewModel, Function1 navigate, MutableState pending, MutableState showDialog) {
         this.kind = 0;
-        this.loggedIn = z;
-        this.phoneProvider = loginUiState;
+        this.loggedIn = loggedIn;
+        this.phoneProvider = phoneProvider;
         this.loginViewModel = loginViewModel;
-        this.navigate = function1;
-        this.phoneValid = mutableState;
-        this.phoneEmpty = mutableState2;
+        this.navigate = navigate;
+        this.pending = pending;
+        this.showDialog = showDialog;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class LoginAction implements Function0 {
             case 0:
                 if (this.loggedIn) {
                     String phoneInput = this.phoneProvider.getMobile();
-                    // A null or empty mobile sets phoneEmpty and sends no login request. A
-                    // non-empty value sets phoneValid first, then starts the login.
+                    // A null or empty mobile sets showDialog and sends no login request. A
+                    // non-empty value sets pending first, then starts the login.
                     if (phoneInput != null && phoneInput.length() != 0) {
-                        this.phoneValid.setValue(true);
+                        this.pending.setValue(true);
                         this.loginViewModel.loginWithMobile(phoneInput);
                     } else {
-                        this.phoneEmpty.setValue(true);
+                        this.showDialog.setValue(true);
                     }
                 } else {
                     this.navigate.invoke("https://film.movieportal.example/#/?appid=YOUR_APP_ID");
@@ -71,10 +71,10 @@ public final class LoginAction implements Function0 {
                 } else {
                     String phoneInput = this.phoneProvider.getMobile();
                     if (phoneInput != null && phoneInput.length() != 0) {
-                        this.phoneValid.setValue(true);
+                        this.pending.setValue(true);
                         this.loginViewModel.loginWithMobile(phoneInput);
                     } else {
-                        this.phoneEmpty.setValue(true);
+                        this.showDialog.setValue(true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -85,10 +85,10 @@ public final class LoginAction implements Function0 {
                 } else {
                     String phoneInput = this.phoneProvider.getMobile();
                     if (phoneInput != null && phoneInput.length() != 0) {
-                        this.phoneValid.setValue(true);
+                        this.pending.setValue(true);
                         this.loginViewModel.loginWithMobile(phoneInput);
                     } else {
-                        this.phoneEmpty.setValue(true);
+                        this.showDialog.setValue(true);
                     }
                 }
                 return Unit.INSTANCE;

@@ -18,50 +18,50 @@ import androidx.compose.ui.Modifier;
  */
 public final class LoginButtonContent implements Function3 {
 
-    public final boolean loggedIn;
+    public final boolean needLogin;
     public final LoginUiState phoneProvider;
     public final LoginViewModel loginViewModel;
-    public final MutableState phoneValid;
-    public final MutableState phoneEmpty;
+    public final MutableState pending;
+    public final MutableState showDialog;
     public final Function1 navigate;
 
-    public LoginButtonContent(boolean z, LoginUiState loginUiState, LoginViewModel loginViewModel, Function1 function1, MutableState mutableState, MutableState mutableState2) {
-        this.loggedIn = z;
-        this.phoneProvider = loginUiState;
+    public LoginButtonContent(boolean needLogin, LoginUiState phoneProvider, LoginViewModel loginViewModel, Function1 navigate, MutableState pending, MutableState showDialog) {
+        this.needLogin = needLogin;
+        this.phoneProvider = phoneProvider;
         this.loginViewModel = loginViewModel;
-        this.navigate = function1;
-        this.phoneValid = mutableState;
-        this.phoneEmpty = mutableState2;
+        this.navigate = navigate;
+        this.pending = pending;
+        this.showDialog = showDialog;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ItemScope mobileInput = (ItemScope) p1;
-        ComposerState phoneEdit = (ComposerState) p2;
-        int transactionTime = ((Integer) p3).intValue();
-        mobileInput.getClass();
-        if (!phoneEdit.shouldExecute(transactionTime & 1, ((transactionTime & 17) != 16))) {
-            phoneEdit.skipToGroupEnd();
+        ItemScope itemScope = (ItemScope) p1;
+        ComposerState composer = (ComposerState) p2;
+        int changed = ((Integer) p3).intValue();
+        itemScope.getClass();
+        if (!composer.shouldExecute(changed & 1, ((changed & 17) != 16))) {
+            composer.skipToGroupEnd();
         } else {
-            final boolean card_id = this.loggedIn;
+            final boolean needLogin = this.needLogin;
             // Uses | rather than || so every changed call runs on each pass and records its value.
             // This keeps later comparisons in step.
-            final boolean equals = phoneEdit.changedBoolean(card_id);
-            final LoginUiState loginScreen = this.phoneProvider;
-            final boolean code = equals | phoneEdit.changedInstance(loginScreen);
-            final LoginViewModel phoneDigitsOnly = this.loginViewModel;
-            final boolean authCode = code | phoneEdit.changedInstance(phoneDigitsOnly);
-            final Function1 token = this.navigate;
-            final boolean ticket_info = authCode | phoneEdit.changed(token);
-            Object effectiveData = phoneEdit.rememberedValue();
+            final boolean invalid1 = composer.changedBoolean(needLogin);
+            final LoginUiState phoneProvider = this.phoneProvider;
+            final boolean invalid2 = invalid1 | composer.changedInstance(phoneProvider);
+            final LoginViewModel loginViewModel = this.loginViewModel;
+            final boolean invalid3 = invalid2 | composer.changedInstance(loginViewModel);
+            final Function1 navigate = this.navigate;
+            final boolean invalid = invalid3 | composer.changed(navigate);
+            Object onClick = composer.rememberedValue();
             // Rebuild the click action only when an input changed or nothing is remembered yet
-            if (ticket_info || effectiveData == Composer.Companion.getEmpty()) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 // The two state holders are not compared. Whether the action is rebuilt or kept,
                 // it uses the holders it captured.
-                effectiveData = new LoginAction(card_id, loginScreen, phoneDigitsOnly, token, this.phoneValid, this.phoneEmpty);
-                phoneEdit.updateRememberedValue(effectiveData);
+                onClick = new LoginAction(needLogin, phoneProvider, loginViewModel, navigate, this.pending, this.showDialog);
+                composer.updateRememberedValue(onClick);
             }
-            LoginScreenKt.actionButton((Function0) effectiveData, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), phoneEdit, 48);
+            LoginScreenKt.actionButton((Function0) onClick, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -17,50 +17,50 @@ import androidx.compose.runtime.State;
  */
 public final class LoginScreenContent implements Function1 {
 
-    public final boolean loggedIn;
+    public final boolean needLogin;
     public final LoginUiState phoneProvider;
     public final LoginViewModel loginViewModel;
     public final Function1 navigate;
-    public final MutableState phoneState;
-    public final MutableState codeState;
-    public final State userState;
-    public final MutableState errorState;
-    public final MutableState loadingState;
-    public final MutableState tipState;
+    public final MutableState pending;
+    public final MutableState showDialog;
+    public final State homeState;
+    public final MutableState hotFlag;
+    public final MutableState pendingFilm;
+    public final MutableState dialogFilm;
 
-    public LoginScreenContent(LoginViewModel loginViewModel, LoginUiState loginUiState, MutableState mutableState, MutableState mutableState2, State mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 function1, boolean z) {
-        this.loggedIn = z;
-        this.phoneProvider = loginUiState;
+    public LoginScreenContent(LoginViewModel loginViewModel, LoginUiState phoneProvider, MutableState pending, MutableState showDialog, State homeState, MutableState hotFlag, MutableState pendingFilm, MutableState dialogFilm, Function1 navigate, boolean needLogin) {
+        this.needLogin = needLogin;
+        this.phoneProvider = phoneProvider;
         this.loginViewModel = loginViewModel;
-        this.navigate = function1;
-        this.phoneState = mutableState;
-        this.codeState = mutableState2;
-        this.userState = mutableState3;
-        this.errorState = mutableState4;
-        this.loadingState = mutableState5;
-        this.tipState = mutableState6;
+        this.navigate = navigate;
+        this.pending = pending;
+        this.showDialog = showDialog;
+        this.homeState = homeState;
+        this.hotFlag = hotFlag;
+        this.pendingFilm = pendingFilm;
+        this.dialogFilm = dialogFilm;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        LazyListScope listOfFilms = (LazyListScope) p1;
-        listOfFilms.getClass();
-        ComposableLambda mobileInput = new ComposableLambda(-34342155, new LoginButtonContent(this.loggedIn, this.phoneProvider, this.loginViewModel, this.navigate, this.phoneState, this.codeState), true);
-        LazyListScope.item(listOfFilms, mobileInput);
-        ComposableLambda phoneTitle = new ComposableLambda(27744734, new FilmSectionContent(0, this.userState, this.errorState), true);
-        LazyListScope.item(listOfFilms, phoneTitle);
-        ComposableLambda loadingContent = new ComposableLambda(2146795709, new FilmListContent(this.loggedIn, this.phoneProvider, this.loginViewModel, this.navigate, this.errorState, this.userState, this.loadingState, this.tipState), true);
-        LazyListScope.item(listOfFilms, loadingContent);
+        LazyListScope listScope = (LazyListScope) p1;
+        listScope.getClass();
+        ComposableLambda buttonItem = new ComposableLambda(-34342155, new LoginButtonContent(this.needLogin, this.phoneProvider, this.loginViewModel, this.navigate, this.pending, this.showDialog), true);
+        LazyListScope.item(listScope, buttonItem);
+        ComposableLambda headerItem = new ComposableLambda(27744734, new FilmSectionContent(0, this.homeState, this.hotFlag), true);
+        LazyListScope.item(listScope, headerItem);
+        ComposableLambda gridItem = new ComposableLambda(2146795709, new FilmListContent(this.needLogin, this.phoneProvider, this.loginViewModel, this.navigate, this.hotFlag, this.homeState, this.pendingFilm, this.dialogFilm), true);
+        LazyListScope.item(listScope, gridItem);
         // The loading row and the error row are checked separately, so both can appear at once.
-        if (((HomeUiState) this.userState.getValue()).isLoading) {
-            LazyListScope.item(listOfFilms, LoginScreenKt.cachedLambda3);
+        if (((HomeUiState) this.homeState.getValue()).isLoading) {
+            LazyListScope.item(listScope, LoginScreenKt.cachedLambda3);
         }
-        // userState is read again here. A null error adds no row; any other text is shown in its
+        // homeState is read again here. A null error adds no row; any other text is shown in its
         // own row.
-        final String b = ((HomeUiState) this.userState.getValue()).error;
-        if (b != null) {
-            final ComposableLambda constructor = new ComposableLambda(-874218475, new ComposeLambdaWrapper(b, 0), true);
-            LazyListScope.item(listOfFilms, constructor);
+        final String error = ((HomeUiState) this.homeState.getValue()).error;
+        if (error != null) {
+            final ComposableLambda errorItem = new ComposableLambda(-874218475, new ComposeLambdaWrapper(error, 0), true);
+            LazyListScope.item(listScope, errorItem);
         }
         return Unit.INSTANCE;
     }
