@@ -8,7 +8,7 @@ import com.bravilor.kjydptt.MainActivity
 /**
  * setContent 的根内容：记住隐私协议是否已同意、两个文本弹窗的显示状态，
  * 在应用主题中绘制 LoginScreenContent（kind 0）。
- * loggedIn 为 true 时使用侧边导航栏（宽屏，至少 600dp），否则使用底部导航栏。
+ * showHeader 为 true 时使用侧边导航栏（宽屏，至少 600dp），否则使用底部导航栏。
  */
 class MainContent(
     @JvmField val activity: MainActivity,
@@ -34,13 +34,13 @@ class MainContent(
                 showPrivacy = n0.y_2.n(false)
                 composer.h0(showPrivacy)
             }
-            val loggedIn = activity.resources.configuration.screenWidthDp >= 600
+            val showHeader = activity.resources.configuration.screenWidthDp >= 600
             Theme.AppTheme(
                 false,
                 v0.j_2.d(
                     -1409538172,
                     LoginScreenContent(
-                        activity, loggedIn, privacyAccepted as n0.d1_2<Any?>, showAgreement as n0.d1_2<Any?>,
+                        activity, showHeader, privacyAccepted as n0.d1_2<Any?>, showAgreement as n0.d1_2<Any?>,
                         showPrivacy as n0.d1_2<Any?>, 0,
                     ),
                     composer,

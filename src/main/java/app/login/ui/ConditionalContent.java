@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * The tab bar is composed only when not logged in. When logged in, only an empty group is opened.
  */
 public final class ConditionalContent implements Function2 {
-    public final boolean loggedIn;
+    public final boolean showHeader;
     public final List items;
     public final d1_2 selectedIndex;
 
-    public ConditionalContent(boolean loggedIn, List list, d1_2 selected) {
-        this.loggedIn = loggedIn;
+    public ConditionalContent(boolean showHeader, List list, d1_2 selected) {
+        this.showHeader = showHeader;
         this.items = list;
         this.selectedIndex = selected;
     }
@@ -27,7 +27,7 @@ public final class ConditionalContent implements Function2 {
         n0.r_2 composer = (n0.r_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            if (this.loggedIn) {
+            if (this.showHeader) {
                 // Each branch opens exactly one group with its own key. The shared q(false) below
                 // closes it.
                 composer.X(838539870);

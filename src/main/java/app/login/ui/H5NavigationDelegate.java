@@ -14,20 +14,19 @@ import org.mozilla.geckoview.GeckoSession;
 import androidx.compose.runtime.MutableState;
 
 public final class H5NavigationDelegate implements GeckoSession.NavigationDelegate {
-    public final MutableState<Boolean> loadingState;
+    public final MutableState<Boolean> canGoBackState;
     public final H5WebViewActivity activity;
     public final Context context;
 
-    public H5NavigationDelegate(MutableState<Boolean> loadingState, H5WebViewActivity activity, Context context) {
-        this.loadingState = loadingState;
+    public H5NavigationDelegate(MutableState<Boolean> canGoBackState, H5WebViewActivity activity, Context context) {
+        this.canGoBackState = canGoBackState;
         this.activity = activity;
         this.context = context;
     }
 
     @Override
     public final void onCanGoBack(GeckoSession session, boolean canGoBack) {
-        // Despite the field name, this stores whether the session can go back.
-        loadingState.setValue(canGoBack);
+        canGoBackState.setValue(canGoBack);
     }
 
     @Override

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LoginContent implements Function2 {
-    public final boolean enabled;
+    public final boolean showHeader;
     public final Function1 content;
     public final PreferenceManager prefs;
     public final LoginViewModel viewModel;
 
-    public LoginContent(Function1 content, PreferenceManager loginUiState, LoginViewModel loginViewModel, boolean enabled, int flags) {
+    public LoginContent(Function1 content, PreferenceManager prefs, LoginViewModel loginViewModel, boolean showHeader, int flags) {
         this.content = content;
-        this.prefs = loginUiState;
+        this.prefs = prefs;
         this.viewModel = loginViewModel;
-        this.enabled = enabled;
+        this.showHeader = showHeader;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class LoginContent implements Function2 {
         // The incoming change value is read and ignored. Every call passes the flags from u(1)
         // instead.
         int updatedFlags = n0.y_2.u(1);
-        LoginScreenKt.LoginScreen(this.content, this.prefs, this.viewModel, this.enabled, composer, updatedFlags);
+        LoginScreenKt.LoginScreen(this.content, this.prefs, this.viewModel, this.showHeader, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ val secondBarSlot = v0.e_2(1525521716, SingletonSlotLambda(1), false)
 
 fun LoginScreen(
     onNavigate: Function1<*, *>,
-    navigation: storage.PreferenceManager,
+    prefs: storage.PreferenceManager,
     viewModel: LoginViewModel,
     showHeader: Boolean,
     composer: n0.r_2,
@@ -32,7 +32,7 @@ fun LoginScreen(
 ) {
     composer.Y(-782898341)
     // Each argument adds one of two flags: 4/2 for onNavigate, 256/128 for viewModel and 2048/1024
-    // for showHeader. navigation is never checked.
+    // for showHeader. prefs is never checked.
     val dirty = changed or
         (if (composer.h(onNavigate)) 4 else 2) or
         (if (composer.h(viewModel)) 256 else 128) or
@@ -101,8 +101,8 @@ fun LoginScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        // The restart stores the original changed value and every argument, including navigation,
+        // The restart stores the original changed value and every argument, including prefs,
         // so a later recomposition calls again with the same inputs.
-        scope.d = LoginContent(onNavigate, navigation, viewModel, showHeader, changed)
+        scope.d = LoginContent(onNavigate, prefs, viewModel, showHeader, changed)
     }
 }

@@ -19,10 +19,10 @@ import n0.d1_2
  */
 class LoginScreenContent(
     @JvmField val activity: MainActivity,
-    @JvmField val loggedIn: Boolean,
-    @JvmField val showSplash: d1_2<Any?>,
-    @JvmField val showDialog: d1_2<Any?>,
-    @JvmField val showPicker: d1_2<Any?>,
+    @JvmField val showHeader: Boolean,
+    @JvmField val privacyAccepted: d1_2<Any?>,
+    @JvmField val showAgreement: d1_2<Any?>,
+    @JvmField val showPrivacy: d1_2<Any?>,
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -43,7 +43,7 @@ class LoginScreenContent(
                         0L,
                         0f,
                         0f,
-                        v0.j_2.d(800007384, LoginScreenContent(activity, loggedIn, showSplash, showDialog, showPicker, 1), composer),
+                        v0.j_2.d(800007384, LoginScreenContent(activity, showHeader, privacyAccepted, showAgreement, showPrivacy, 1), composer),
                         composer, 12582918, 122
                     )
                 } else {
@@ -56,12 +56,12 @@ class LoginScreenContent(
                 val composer = composerArg as n0.r_2
                 val changed = changedArg as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    val splashState: State<Any?> = showSplash
-                    val splashShown = splashState.value as Boolean
+                    val acceptedState: State<Any?> = privacyAccepted
+                    val accepted = acceptedState.value as Boolean
                     // 记忆值尚未写入时的占位对象
                     val empty: Any = Composer.Empty
-                    // The privacy dialog is drawn only while showSplash holds false.
-                    if (!splashShown) {
+                    // The privacy dialog is drawn only while privacyAccepted holds false.
+                    if (!accepted) {
                         composer.X(246516001)
                         val activityChanged = composer.h(activity)
                         var acceptAction = composer.M()
@@ -69,7 +69,7 @@ class LoginScreenContent(
                         // reports a change or the slot still holds the empty marker; otherwise the
                         // stored object is reused.
                         if (activityChanged || acceptAction === empty) {
-                            acceptAction = app.callbacks.DispatchAction(2, activity, splashState)
+                            acceptAction = app.callbacks.DispatchAction(2, activity, acceptedState)
                             composer.h0(acceptAction)
                         }
                         val onAccept = acceptAction as () -> Any?
@@ -82,38 +82,38 @@ class LoginScreenContent(
                         val onExit = exitAction as () -> Any?
                         // These actions capture only a state holder, so only the empty marker
                         // triggers a rebuild.
-                        var dialogAction = composer.M()
-                        if (dialogAction === empty) {
-                            dialogAction = StateAction(showDialog, 0)
-                            composer.h0(dialogAction)
+                        var agreementAction = composer.M()
+                        if (agreementAction === empty) {
+                            agreementAction = StateAction(showAgreement, 0)
+                            composer.h0(agreementAction)
                         }
-                        val onShowDialog = dialogAction as () -> Any?
-                        var pickerAction = composer.M()
-                        if (pickerAction === empty) {
-                            pickerAction = StateAction(showPicker, 1)
-                            composer.h0(pickerAction)
+                        val onShowAgreement = agreementAction as () -> Any?
+                        var privacyAction = composer.M()
+                        if (privacyAction === empty) {
+                            privacyAction = StateAction(showPrivacy, 1)
+                            composer.h0(privacyAction)
                         }
-                        // The argument order is accept, exit, show dialog, then show picker.
-                        PrivacyDialog.show(onAccept, onExit, onShowDialog, pickerAction as () -> Any?, composer, 3456)
+                        // The argument order is accept, exit, show agreement, then show privacy.
+                        PrivacyDialog.show(onAccept, onExit, onShowAgreement, privacyAction as () -> Any?, composer, 3456)
                     } else {
                         composer.X(241289866)
                     }
                     // Each arm above calls X exactly once before this q(false), and the popups
                     // below follow the same pairing, so any new arm must also open one group.
                     composer.q(false)
-                    if (showDialog.value as Boolean) {
+                    if (showAgreement.value as Boolean) {
                         composer.X(247201721)
                         var dismissAction = composer.M()
                         if (dismissAction === empty) {
                             // Kinds 2 and 3 are kept distinct from kinds 0 and 1, which the
                             // privacy dialog actions use.
-                            dismissAction = StateAction(showDialog, 2)
+                            dismissAction = StateAction(showAgreement, 2)
                             composer.h0(dismissAction)
                         }
                         x2.e_2.a(
                             dismissAction as () -> Any?,
                             x2.q_2(3),
-                            v0.j_2.d(1553970241, DialogBody(showDialog, 1), composer), composer, 438
+                            v0.j_2.d(1553970241, DialogBody(showAgreement, 1), composer), composer, 438
                         )
                     } else {
                         composer.X(241289866)
@@ -121,17 +121,17 @@ class LoginScreenContent(
                     composer.q(false)
                     // The two popups are checked independently, so both can be drawn in the same
                     // pass.
-                    if (showPicker.value as Boolean) {
+                    if (showPrivacy.value as Boolean) {
                         composer.X(247611231)
                         var dismissAction = composer.M()
                         if (dismissAction === empty) {
-                            dismissAction = StateAction(showPicker, 3)
+                            dismissAction = StateAction(showPrivacy, 3)
                             composer.h0(dismissAction)
                         }
                         x2.e_2.a(
                             dismissAction as () -> Any?,
                             x2.q_2(3),
-                            v0.j_2.d(-1814242302, DialogBody(showPicker, 2), composer), composer, 438
+                            v0.j_2.d(-1814242302, DialogBody(showPrivacy, 2), composer), composer, 438
                         )
                     } else {
                         composer.X(241289866)
@@ -152,7 +152,7 @@ class LoginScreenContent(
                     LoginScreen(
                         onEvent,
                         preferenceManager,
-                        activity.loginViewModel.value as LoginViewModel, loggedIn, composer, 0
+                        activity.loginViewModel.value as LoginViewModel, showHeader, composer, 0
                     )
                 } else {
                     composer.S()

@@ -53,8 +53,8 @@ public final class MainScreenContent implements Function2 {
     public final int kind;
     public final MutableState state;
 
-    public MainScreenContent(MutableState mutableState, int i9) {
-        this.kind = i9;
+    public MainScreenContent(MutableState mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 
@@ -64,7 +64,7 @@ public final class MainScreenContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // EMPTY marks a remember slot that holds nothing yet. The identity comparisons below
         // create each value only on the first pass.
-        Object longWithByteArrays = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
@@ -85,7 +85,7 @@ public final class MainScreenContent implements Function2 {
                     Object cached1 = composerState.rememberedValue();
                     // Created once and never rebuilt. Kinds 1, 2, 7, 8 and default differ only in
                     // the StateActionLambda kind and the bar they render.
-                    if (cached1 == longWithByteArrays) {
+                    if (cached1 == empty) {
                         cached1 = new StateActionLambda(mutableState, 4);
                         composerState.updateRememberedValue(cached1);
                     }
@@ -98,7 +98,7 @@ public final class MainScreenContent implements Function2 {
                 int requestNone2 = MainActivity.REQUEST_NONE;
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object cached2 = composerState.rememberedValue();
-                    if (cached2 == longWithByteArrays) {
+                    if (cached2 == empty) {
                         cached2 = new StateActionLambda(mutableState, 5);
                         composerState.updateRememberedValue(cached2);
                     }
@@ -264,7 +264,7 @@ public final class MainScreenContent implements Function2 {
             case 7:
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object cached7 = composerState.rememberedValue();
-                    if (cached7 == longWithByteArrays) {
+                    if (cached7 == empty) {
                         cached7 = new StateActionLambda(mutableState, 12);
                         composerState.updateRememberedValue(cached7);
                     }
@@ -276,7 +276,7 @@ public final class MainScreenContent implements Function2 {
             case 8:
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object cached8 = composerState.rememberedValue();
-                    if (cached8 == longWithByteArrays) {
+                    if (cached8 == empty) {
                         cached8 = new StateActionLambda(mutableState, 13);
                         composerState.updateRememberedValue(cached8);
                     }
@@ -288,7 +288,7 @@ public final class MainScreenContent implements Function2 {
             default:
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object cachedDefault = composerState.rememberedValue();
-                    if (cachedDefault == longWithByteArrays) {
+                    if (cachedDefault == empty) {
                         cachedDefault = new StateActionLambda(mutableState, 14);
                         composerState.updateRememberedValue(cachedDefault);
                     }

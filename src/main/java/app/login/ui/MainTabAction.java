@@ -19,9 +19,9 @@ public final class MainTabAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public MainTabAction(Object obj, int kind) {
+    public MainTabAction(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

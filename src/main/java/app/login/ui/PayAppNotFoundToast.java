@@ -15,10 +15,10 @@ public final class PayAppNotFoundToast implements Runnable {
     public final String url;
     public final Context context;
 
-    public PayAppNotFoundToast(H5WebViewActivity h5WebViewActivity, String str, Context context, int i9) {
-        this.kind = i9;
+    public PayAppNotFoundToast(H5WebViewActivity h5WebViewActivity, String url, Context context, int kind) {
+        this.kind = kind;
         this.activity = h5WebViewActivity;
-        this.url = str;
+        this.url = url;
         this.context = context;
     }
 

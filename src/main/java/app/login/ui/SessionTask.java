@@ -60,12 +60,12 @@ public final class SessionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PreferenceManager loginUiState = (PreferenceManager) this.first;
+                PreferenceManager prefs = (PreferenceManager) this.first;
                 LoginViewModel loginViewModel = (LoginViewModel) this.second;
                 ((d1_2) this.third).setValue(Boolean.FALSE);
                 // Two separate edits. Each is written asynchronously by apply().
-                loginUiState.preferences.edit().remove("token").apply();
-                loginUiState.preferences.edit().putString("user_phone", "").apply();
+                prefs.preferences.edit().remove("token").apply();
+                prefs.preferences.edit().putString("user_phone", "").apply();
                 loginViewModel.logout();
                 return Unit.INSTANCE;
             case 2:

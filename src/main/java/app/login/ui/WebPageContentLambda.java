@@ -40,25 +40,25 @@ public final class WebPageContentLambda implements Function2 {
      * Restart block for WebPageContent (kind 0). The changed argument is not stored; a re-run
      * always passes updateChangedFlags(1) instead.
      */
-    public WebPageContentLambda(String str, GeckoSession geckoSession, H5WebViewActivity h5WebViewActivity, Function0 action0, int changed) {
+    public WebPageContentLambda(String url, GeckoSession geckoSession, H5WebViewActivity activity, Function0 onBack, int changed) {
         this.kind = 0;
-        this.first = str;
+        this.first = url;
         this.second = geckoSession;
-        this.third = h5WebViewActivity;
-        this.fourth = action0;
+        this.third = activity;
+        this.fourth = onBack;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                String str = (String) this.first;
+                String url = (String) this.first;
                 GeckoSession geckoSession = (GeckoSession) this.second;
-                H5WebViewActivity h5WebViewActivity = (H5WebViewActivity) this.third;
-                Function0 action0 = (Function0) this.fourth;
+                H5WebViewActivity activity = (H5WebViewActivity) this.third;
+                Function0 onBack = (Function0) this.fourth;
                 ComposerState composerState = (ComposerState) obj;
                 int changedFlags = StateHelpers.updateChangedFlags(1);
-                WebPageScreen.WebPageContent(str, geckoSession, h5WebViewActivity, action0, composerState, changedFlags);
+                WebPageScreen.WebPageContent(url, geckoSession, activity, onBack, composerState, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 LoginViewModel viewModel = (LoginViewModel) this.first;
@@ -87,7 +87,7 @@ public final class WebPageContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                PreferenceManager uiState = (PreferenceManager) this.first;
+                PreferenceManager prefs = (PreferenceManager) this.first;
                 LoginViewModel loginViewModel = (LoginViewModel) this.second;
                 MutableState mainState = (MutableState) this.third;
                 MutableState otherState = (MutableState) this.fourth;
@@ -95,20 +95,20 @@ public final class WebPageContentLambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composerState3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object leftCached = composerState3.rememberedValue();
-                    Object longWithByteArrays = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // Nothing is compared here, so the left action stays bound to the mainState
                     // from the first composition.
-                    if (leftCached == longWithByteArrays) {
+                    if (leftCached == empty) {
                         leftCached = new StateActionLambda(mainState, 15);
                         composerState3.updateRememberedValue(leftCached);
                     }
                     Function0 leftAction = (Function0) leftCached;
                     // Using | instead of || makes both changedInstance calls run on every pass.
                     // This keeps the composer's reads in the same order each time.
-                    boolean inputsChanged = composerState3.changedInstance(uiState) | composerState3.changedInstance(loginViewModel);
+                    boolean inputsChanged = composerState3.changedInstance(prefs) | composerState3.changedInstance(loginViewModel);
                     Object rightCached = composerState3.rememberedValue();
-                    if (inputsChanged || rightCached == longWithByteArrays) {
-                        rightCached = new SessionTask(uiState, loginViewModel, otherState, 1);
+                    if (inputsChanged || rightCached == empty) {
+                        rightCached = new SessionTask(prefs, loginViewModel, otherState, 1);
                         composerState3.updateRememberedValue(rightCached);
                     }
                     LoginScreenKt.headerBar(leftAction, (Function0) rightCached, composerState3, 6);

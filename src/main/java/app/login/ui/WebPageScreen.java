@@ -50,29 +50,29 @@ public abstract class WebPageScreen {
             // action, setup. Reordering them or making one conditional would give each slot
             // another slot's value.
             Object titleObject = composer.rememberedValue();
-            Object longWithByteArrays = Composer.Companion.getEmpty();
-            if (titleObject == longWithByteArrays) {
+            Object empty = Composer.Companion.getEmpty();
+            if (titleObject == empty) {
                 titleObject = StateHelpers.mutableStateOf("加载中...");
                 composer.updateRememberedValue(titleObject);
             }
             n0.d1_2 titleState = (n0.d1_2) titleObject;
 
             Object isLoadingObject = composer.rememberedValue();
-            if (isLoadingObject == longWithByteArrays) {
+            if (isLoadingObject == empty) {
                 isLoadingObject = StateHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(isLoadingObject);
             }
             n0.d1_2 isLoadingState = (n0.d1_2) isLoadingObject;
 
             Object progressStateObject = composer.rememberedValue();
-            if (progressStateObject == longWithByteArrays) {
+            if (progressStateObject == empty) {
                 progressStateObject = new IntState(0);
                 composer.updateRememberedValue(progressStateObject);
             }
             IntState progressState = (IntState) progressStateObject;
 
             Object canGoBackObject = composer.rememberedValue();
-            if (canGoBackObject == longWithByteArrays) {
+            if (canGoBackObject == empty) {
                 canGoBackObject = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(canGoBackObject);
             }
@@ -86,7 +86,7 @@ public abstract class WebPageScreen {
             // Back handling is rebuilt when the session or the back callback changes
             boolean backChanged = composer.changedInstance(session) | ((dirty & 0x1c00) == 2048);
             Object backAction = composer.rememberedValue();
-            if (backChanged || backAction == longWithByteArrays) {
+            if (backChanged || backAction == empty) {
                 backAction = new SessionTask(session, onBack, canGoBackState, 0);
                 composer.updateRememberedValue(backAction);
             }
@@ -97,7 +97,7 @@ public abstract class WebPageScreen {
                     | composer.changedInstance(session)
                     | ((dirty & 0xe) == 4);
             Object webViewSetup = composer.rememberedValue();
-            if (setupChanged || webViewSetup == longWithByteArrays) {
+            if (setupChanged || webViewSetup == empty) {
                 webViewSetup = new WebViewSetup(
                         session,
                         url,

@@ -18,30 +18,30 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WebViewSetup implements Function1 {
     public final H5WebViewActivity activity;
-    public final d1_2 canGoBack;
+    public final d1_2 isLoadingState;
     public final Context context;
     public final GeckoSession session;
     public final d1_2 titleState;
     public final i1_2 progress;
-    public final d1_2 progressVisible;
+    public final d1_2 canGoBackState;
     public final String url;
 
-    public WebViewSetup(GeckoSession geckoSession, String url, d1_2 state, i1_2 progress, d1_2 state2, d1_2 state3, H5WebViewActivity h5WebViewActivity, Context context) {
+    public WebViewSetup(GeckoSession geckoSession, String url, d1_2 isLoadingState, i1_2 progress, d1_2 titleState, d1_2 canGoBackState, H5WebViewActivity activity, Context context) {
         this.session = geckoSession;
         this.url = url;
-        this.canGoBack = state;
+        this.isLoadingState = isLoadingState;
         this.progress = progress;
-        this.titleState = state2;
-        this.progressVisible = state3;
-        this.activity = h5WebViewActivity;
+        this.titleState = titleState;
+        this.canGoBackState = canGoBackState;
+        this.activity = activity;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        PageProgressDelegate pageProgressDelegate = new PageProgressDelegate(this.canGoBack, (runtime.IntState) this.progress);
+        PageProgressDelegate pageProgressDelegate = new PageProgressDelegate(this.isLoadingState, (runtime.IntState) this.progress);
         TitleChangeDelegate titleChangeDelegate = new TitleChangeDelegate(this.titleState);
-        H5NavigationDelegate h5NavigationDelegate = new H5NavigationDelegate(this.progressVisible, this.activity, this.context);
+        H5NavigationDelegate h5NavigationDelegate = new H5NavigationDelegate(this.canGoBackState, this.activity, this.context);
         GeckoSession geckoSession = this.session;
         // All three delegates are attached before loadUri, so events from the first load reach
         // them.
