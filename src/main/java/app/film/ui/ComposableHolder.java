@@ -40,30 +40,30 @@ public final class ComposableHolder implements Function2 {
             case 0:
                 // Kind 0 needs, in slot order, two Strings, a Function0, a Function1 and a
                 // LoginViewModel.
-                ComposerState phone = (ComposerState) p1;
+                ComposerState composer = (ComposerState) p1;
                 ((Integer) p2).getClass();
-                String formattedTime = (String) this.content;
-                String floatValue = (String) this.value;
-                Function0 label = (Function0) this.onClick;
-                Function1 function1 = (Function1) this.navigate;
-                LoginViewModel value = (LoginViewModel) this.viewModel;
+                String title = (String) this.content;
+                String hint = (String) this.value;
+                Function0 onDismiss = (Function0) this.onClick;
+                Function1 onSuccess = (Function1) this.navigate;
+                LoginViewModel viewModel = (LoginViewModel) this.viewModel;
                 // This branch merges 1 into the flags before updateChangedFlags; the other branch
                 // merges it after.
-                int amount = ComposerKt.updateChangedFlags(this.flags | 1);
-                LoginScreenKt.confirmDialog(formattedTime, floatValue, label, function1, value, phone, amount);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+                LoginScreenKt.confirmDialog(title, hint, onDismiss, onSuccess, viewModel, composer, changed);
                 break;
             default:
-                final ComposerState cardWidthPx = (ComposerState) p1;
+                final ComposerState lambdaComposer = (ComposerState) p1;
                 ((Integer) p2).getClass();
                 // Other kinds need a ComposableLambda in content. The remaining four slots become
                 // its arguments, in order.
                 final ComposableLambda composableLambda = (ComposableLambda) this.content;
-                final Object extraDP = this.value;
-                final Object screenOrientation = this.onClick;
-                final Object isLandscape = this.navigate;
-                final Object isReady = this.viewModel;
-                final int rawTitle = ComposerKt.updateChangedFlags(this.flags) | 1;
-                composableLambda.invoke(extraDP, screenOrientation, isLandscape, isReady, cardWidthPx, rawTitle);
+                final Object arg1 = this.value;
+                final Object arg2 = this.onClick;
+                final Object arg3 = this.navigate;
+                final Object arg4 = this.viewModel;
+                final int lambdaChanged = ComposerKt.updateChangedFlags(this.flags) | 1;
+                composableLambda.invoke(arg1, arg2, arg3, arg4, lambdaComposer, lambdaChanged);
                 break;
         }
         return Unit.INSTANCE;

@@ -35,36 +35,36 @@ public final class ComposeLambdaWrapper implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                ItemScope mobileLoginCompose = (ItemScope) p1;
-                ComposerState besides = (ComposerState) p2;
-                int k = ((Integer) p3).intValue();
+                ItemScope itemScope = (ItemScope) p1;
+                ComposerState composer = (ComposerState) p2;
+                int changed = ((Integer) p3).intValue();
                 // A null receiver fails here with NullPointerException before anything is drawn.
-                mobileLoginCompose.getClass();
+                itemScope.getClass();
                 // When the change bits report nothing new, the group is skipped and the earlier
                 // text stays on screen.
-                if (!besides.shouldExecute(k & 1, ((k & 17) != 16))) {
-                    besides.skipToGroupEnd();
+                if (!composer.shouldExecute(changed & 1, ((changed & 17) != 16))) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text color comes from the current content color in the composition, not
                     // a fixed value.
-                    ShortPairWithInt horizontalArrangement = (ShortPairWithInt) besides.consume(ContentColorLocal.KEY);
-                    final long horizontalAlignment = horizontalArrangement.color;
-                    TextKt.Text((String) value, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), horizontalAlignment, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, besides, 48, 0, 131064);
+                    ShortPairWithInt contentColor = (ShortPairWithInt) composer.consume(ContentColorLocal.KEY);
+                    final long textColor = contentColor.color;
+                    TextKt.Text((String) value, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope actualVal = (RowScope) p1;
-                ComposerState availableChildren = (ComposerState) p2;
-                int actualCols = ((Integer) p3).intValue();
-                actualVal.getClass();
-                if (!availableChildren.shouldExecute(actualCols & 1, ((actualCols & 17) != 16))) {
-                    availableChildren.skipToGroupEnd();
+                RowScope rowScope = (RowScope) p1;
+                ComposerState labelComposer = (ComposerState) p2;
+                int labelChanged = ((Integer) p3).intValue();
+                rowScope.getClass();
+                if (!labelComposer.shouldExecute(labelChanged & 1, ((labelChanged & 17) != 16))) {
+                    labelComposer.skipToGroupEnd();
                 } else {
-                    // While this flag is true the button shows the in-progress label; otherwise it
-                    // shows the confirm label.
-                    boolean label = LoginScreenKt.readEnabled((MutableState) value);
-                    final String floatValue = label ? "验证中..." : "确认";
-                    TextKt.Text(floatValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, availableChildren, 0, 0, 131070);
+                    // While this flag is true the button shows the in-progress verifying; otherwise it
+                    // shows the confirm verifying.
+                    boolean verifying = LoginScreenKt.readEnabled((MutableState) value);
+                    final String text = verifying ? "验证中..." : "确认";
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -10,24 +10,24 @@ import runtime.ComposerKt;
 import runtime.ComposerState;
 
 /**
- * Restart lambda for a film card. The last constructor argument picks the branch, not kind: 0
- * calls filmItem and any other value calls filmEntry.
+ * Restart lambda for a film card. kind 0 calls filmItem and any other value calls filmEntry; the
+ * changed argument is not stored.
  */
 public final class FilmItemContent implements Function2 {
 
     public final Film film;
 
-    public final float itemWidth;
+    public final float posterHeight;
 
     public final Modifier modifier;
 
     public final Function0 onClick;
     public final int kind;
 
-    public FilmItemContent(Film film, float itemWidth, Function0 onClick, Modifier modifier, int kind, int p) {
-        this.kind = p;
+    public FilmItemContent(Film film, float posterHeight, Function0 onClick, Modifier modifier, int changed, int kind) {
+        this.kind = kind;
         this.film = film;
-        this.itemWidth = itemWidth;
+        this.posterHeight = posterHeight;
         this.onClick = onClick;
         this.modifier = modifier;
     }
@@ -37,16 +37,16 @@ public final class FilmItemContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // The second argument is only null-checked. The changed flags always start from 1.
-                ComposerState error = (ComposerState) p1;
+                ComposerState itemComposer = (ComposerState) p1;
                 ((Integer) p2).getClass();
-                int build = ComposerKt.updateChangedFlags(1);
-                LoginScreenKt.filmItem(film, itemWidth, onClick, modifier, error, build);
+                int itemChanged = ComposerKt.updateChangedFlags(1);
+                LoginScreenKt.filmItem(film, posterHeight, onClick, modifier, itemComposer, itemChanged);
                 break;
             default:
-                ComposerState credential = (ComposerState) p1;
+                ComposerState entryComposer = (ComposerState) p1;
                 ((Integer) p2).getClass();
-                int dst = ComposerKt.updateChangedFlags(1);
-                LoginScreenKt.filmEntry(film, itemWidth, onClick, modifier, credential, dst);
+                int entryChanged = ComposerKt.updateChangedFlags(1);
+                LoginScreenKt.filmEntry(film, posterHeight, onClick, modifier, entryComposer, entryChanged);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import runtime.ComposerState;
 
 /**
  * Restart lambda. The last constructor argument selects the screen: 0 calls loginForm and any
- * other value calls settingsScreen. The kind argument is not stored.
+ * other value calls settingsScreen. The changed argument is not stored.
  */
 public final class LoginBarContent implements Function2 {
 
@@ -18,8 +18,8 @@ public final class LoginBarContent implements Function2 {
     public final LoginViewModel loginViewModel;
     public final int kind;
 
-    public LoginBarContent(Function1 navigate, LoginViewModel loginViewModel, int kind, int p) {
-        this.kind = p;
+    public LoginBarContent(Function1 navigate, LoginViewModel loginViewModel, int changed, int kind) {
+        this.kind = kind;
         this.navigate = navigate;
         this.loginViewModel = loginViewModel;
     }
@@ -28,17 +28,17 @@ public final class LoginBarContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ComposerState formatDateWithTime = (ComposerState) p1;
+                ComposerState formComposer = (ComposerState) p1;
                 ((Integer) p2).getClass();
                 // p2 is only null-checked, and the flags are always built from 1.
-                int dateFormat = ComposerKt.updateChangedFlags(1);
-                LoginScreenKt.loginForm(navigate, loginViewModel, formatDateWithTime, dateFormat);
+                int formChanged = ComposerKt.updateChangedFlags(1);
+                LoginScreenKt.loginForm(navigate, loginViewModel, formComposer, formChanged);
                 break;
             default:
-                final ComposerState varianceName = (ComposerState) p1;
+                final ComposerState settingsComposer = (ComposerState) p1;
                 ((Integer) p2).getClass();
-                final int utcWithoutMillisFormat = ComposerKt.updateChangedFlags(1);
-                LoginScreenKt.settingsScreen((Function1)navigate, (LoginViewModel)loginViewModel, varianceName, utcWithoutMillisFormat);
+                final int settingsChanged = ComposerKt.updateChangedFlags(1);
+                LoginScreenKt.settingsScreen((Function1)navigate, (LoginViewModel)loginViewModel, settingsComposer, settingsChanged);
                 break;
         }
         return Unit.INSTANCE;

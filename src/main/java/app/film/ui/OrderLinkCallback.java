@@ -14,29 +14,29 @@ public final class OrderLinkCallback implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public OrderLinkCallback(Function1 function1, MutableState mutableState, int kind) {
+    public OrderLinkCallback(Function1 navigate, MutableState state, int kind) {
         this.kind = kind;
-        this.navigate = function1;
-        this.state = mutableState;
+        this.navigate = navigate;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                String phoneDigitsOnly = (String) p1;
-                phoneDigitsOnly.getClass();
-                MutableState backgroundColor = this.state;
+                String token = (String) p1;
+                token.getClass();
+                MutableState showDialog = this.state;
                 // Cleared before navigating, so the state is already false even if navigation
                 // throws.
-                backgroundColor.setValue(false);
+                showDialog.setValue(false);
                 navigate.invoke("https://film.movieportal.example/#/pages/order/index?appid=YOUR_APP_ID");
                 break;
             default:
-                final String codeLength = (String) p1;
-                MutableState usernameLengthError = this.state;
-                codeLength.getClass();
-                usernameLengthError.setValue(false);
+                final String tokenArg = (String) p1;
+                MutableState showDialogState = this.state;
+                tokenArg.getClass();
+                showDialogState.setValue(false);
                 navigate.invoke("https://film.movieportal.example/#/pages/order/index?appid=YOUR_APP_ID");
                 break;
         }

@@ -16,34 +16,34 @@ public final class PhoneValidationAction implements Function0 {
     public final MutableState phone;
     public final MutableState phoneValid;
 
-    public PhoneValidationAction(LoginViewModel loginViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PhoneValidationAction(LoginViewModel loginViewModel, MutableState phone, MutableState phoneValid, MutableState phoneInvalid) {
         this.loginViewModel = loginViewModel;
-        this.phone = mutableState;
-        this.phoneValid = mutableState2;
-        this.phoneInvalid = mutableState3;
+        this.phone = phone;
+        this.phoneValid = phoneValid;
+        this.phoneInvalid = phoneInvalid;
     }
 
     @Override
     public final Object invoke() {
-        MutableState codeState = phone;
+        MutableState phoneState = phone;
         // Only an input of exactly 11 digits starts the login; anything else is flagged as invalid
-        if (((String) codeState.getValue()).length() == 11) {
-            String seedNoZip = ((String) codeState.getValue());
-            int lowercase = 0;
+        if (((String) phoneState.getValue()).length() == 11) {
+            String input = ((String) phoneState.getValue());
+            int i = 0;
             while (true) {
-                if (lowercase >= seedNoZip.length()) {
+                if (i >= input.length()) {
                     phoneValid.setValue(true);
-                    String username = ((String) codeState.getValue());
-                    loginViewModel.loginWithMobile(username);
+                    String mobile = ((String) phoneState.getValue());
+                    loginViewModel.loginWithMobile(mobile);
                     return Unit.INSTANCE;
                 }
-                char active = seedNoZip.charAt(lowercase);
+                char ch = input.charAt(i);
                 // Character.isDigit also accepts non-ASCII digits. "12345678901" passes, while
                 // "1234567890a" stops at its last character.
-                if (!Character.isDigit(active)) {
+                if (!Character.isDigit(ch)) {
                     break;
                 }
-                lowercase++;
+                i++;
             }
         }
         // Reached on a wrong length or at the first non-digit. A null value throws at the length

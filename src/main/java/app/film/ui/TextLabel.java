@@ -18,7 +18,7 @@ public final class TextLabel implements Function2 {
     public final String text;
     public final int kind;
 
-    public TextLabel(String text, int kind) {
+    public TextLabel(String text, int changed) {
         this.kind = 1;
         this.text = text;
     }
@@ -32,26 +32,26 @@ public final class TextLabel implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ComposerState formatDate = (ComposerState) p1;
-                int targetDateStr = ((Integer) p2).intValue();
+                ComposerState composer = (ComposerState) p1;
+                int changed = ((Integer) p2).intValue();
                 // Skipped when the change bits show nothing new, which keeps the last rendered
                 // label.
-                if (!formatDate.shouldExecute(targetDateStr & 1, ((targetDateStr & 3) != 2))) {
-                    formatDate.skipToGroupEnd();
+                if (!composer.shouldExecute(changed & 1, ((changed & 3) != 2))) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Fixed label color at an 11 sp text size.
-                    final long targetDate = TextColors.LABEL;
-                    final long targetDateStr2 = RefreshIconCacheHolder.toSp(11);
+                    final long textColor = TextColors.LABEL;
+                    final long fontSize = RefreshIconCacheHolder.toSp(11);
                     final Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 6, 3);
-                    TextKt.Text(text, paddingModifier, targetDate, targetDateStr2, null, 0L, null, 0L, 0, false, 0, 0, null, formatDate, 3504, 0, 131056);
+                    TextKt.Text(text, paddingModifier, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerState current = (ComposerState) p1;
+                ComposerState badgeComposer = (ComposerState) p1;
                 ((Integer) p2).getClass();
-                int now = ComposerKt.updateChangedFlags(7);
+                int badgeChanged = ComposerKt.updateChangedFlags(7);
                 // The badge path ignores p2 and always passes 7 into updateChangedFlags.
-                LoginScreenKt.badge((String)text, current, now);
+                LoginScreenKt.badge((String)text, badgeComposer, badgeChanged);
                 return Unit.INSTANCE;
         }
     }

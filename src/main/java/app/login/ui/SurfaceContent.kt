@@ -22,7 +22,7 @@ class SurfaceContent(
             val style = (composer.j(j0.d4_2.a) as j0.c4_2).h
             var onCopy = composer.M()
             if (onCopy === Composer.Empty) {
-                val clipboard = platform.BooleanOnly.of(composer.j(LocalClipboardManager))
+                val clipboard = composer.j(LocalClipboardManager)
                 onCopy = CopyClipboardAction(clipboard, composer.j(LocalContext), kind - 15)
                 composer.h0(onCopy)
             }
