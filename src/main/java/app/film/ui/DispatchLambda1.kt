@@ -46,28 +46,28 @@ class DispatchLambda1 : Function1<Any?, Any?> {
     override operator fun invoke(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val originalHolder = owner as Context
-                val onLoginRequired = handler as (String) -> Unit
-                val loginSuccess = holder as d1_2<Any?>
+                val context = owner as Context
+                val onNavigate = handler as (String) -> Unit
+                val showDialog = holder as d1_2<Any?>
 
                 // The flag is reset before the toast and callback, so it is already false when the
                 // callback runs.
-                loginSuccess.setValue(false)
+                showDialog.setValue(false)
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(originalHolder, "登录成功", 0).show()
+                Toast.makeText(context, "登录成功", 0).show()
 
-                onLoginRequired("https://film.movieportal.example/#/?appid=YOUR_APP_ID")
+                onNavigate("https://film.movieportal.example/#/?appid=YOUR_APP_ID")
                 return Unit
             }
             1 -> {
-                val onLoginRequired = handler as (String) -> Unit
+                val onNavigate = handler as (String) -> Unit
                 val film = owner as Film
-                val playUrl = holder as d1_2<Any?>
+                val dialogFilmState = holder as d1_2<Any?>
 
                 // The value is cleared before the callback gets the film id.
-                playUrl.setValue(null)
+                dialogFilmState.setValue(null)
 
-                onLoginRequired("filmId=" + film.id)
+                onNavigate("filmId=" + film.id)
                 return Unit
             }
             2 -> {

@@ -26,9 +26,9 @@ class DispatchLambda2(
         when (kind) {
             0 -> {
                 val callback = first as () -> Unit
-                val onDismiss = second as Modifier
+                val modifier = second as Modifier
                 val composer = p1 as r_2
-                actionButton(callback as () -> Any?, onDismiss, composer as runtime.ComposerState, y_2.u(49))
+                actionButton(callback as () -> Any?, modifier, composer as runtime.ComposerState, y_2.u(49))
             }
             1 -> {
                 val showResultSheet = first as () -> Unit

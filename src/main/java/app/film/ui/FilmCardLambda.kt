@@ -15,7 +15,7 @@ import p.l0_2
 
 class FilmCardLambda(
     val film: Film,
-    val fraction: Float,
+    val posterHeight: Float,
     val callback: () -> Unit,
     val kind: Int
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -78,11 +78,11 @@ class FilmCardLambda(
                         l0_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     n0.y_2.s(boxModifier, composer, setModifier)
-                    // The image is sized from the full-width modifier and fraction, which the
+                    // The image is sized from the full-width modifier and posterHeight, which the
                     // caller passes in.
                     n5.a_2.d(k5.b_2.B(film.originalPic, composer), film.name,
                             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
-                            1.0F), fraction), null, v1.i_2.a, 0.0F, composer, 24576, 104)
+                            1.0F), posterHeight), null, v1.i_2.a, 0.0F, composer, 24576, 104)
                     val colorScheme = r0_2.a
                     val primaryColor = (composer.j(colorScheme) as p0_2).f
                     val zero = 0f
@@ -186,7 +186,7 @@ class FilmCardLambda(
                     n0.y_2.s(boxModifier, composer, setModifier)
                     n5.a_2.d(k5.b_2.B(film.originalPic, composer), film.name,
                             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
-                            1.0F), fraction), null, v1.i_2.a, 0.0F, composer, 24576, 104)
+                            1.0F), posterHeight), null, v1.i_2.a, 0.0F, composer, 24576, 104)
                     // 有评分时显示评分角标
                     if (film.grade.length > 0) {
                         composer.X(-1365487406)
