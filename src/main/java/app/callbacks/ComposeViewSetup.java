@@ -6,7 +6,9 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeViewSetup {
 
@@ -22,38 +24,38 @@ public abstract class ComposeViewSetup {
      *
      * @param content The content of the {@code ComposeView}.
      */
-    public static void setComposeContent(ComponentActivity activityUriRecord, final v0.e_2 content) {
+    public static void setComposeContent(ComponentActivity activity, final v0.e_2 content) {
 
-        Window window = activityUriRecord.getWindow();
-        View content2 = window.getDecorView().findViewById(android.R.id.content);
+        Window window = activity.getWindow();
+        View contentParent = window.getDecorView().findViewById(android.R.id.content);
         // Assumes the content view is a ViewGroup; with no child, root is null and a new
         // ComposeView is created.
-        View root= ((ViewGroup) content2).getChildAt(0);
+        View root= ((ViewGroup) contentParent).getChildAt(0);
 
-        ComposeView eventTransView = root instanceof ComposeView ? (ComposeView) root : null;
+        ComposeView existingView = root instanceof ComposeView ? (ComposeView) root : null;
 
         // Reusing the existing ComposeView replaces its content instead of stacking a second view.
-        if (eventTransView != null) {
-            eventTransView.setParentCompositionContext(null);
-            eventTransView.setContent((kotlin.jvm.functions.Function2) content);
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent((kotlin.jvm.functions.Function2) content);
         } else {
-            ComposeView composeView = new ComposeView(activityUriRecord);
+            ComposeView composeView = new ComposeView(activity);
             composeView.setParentCompositionContext(null);
             composeView.setContent((kotlin.jvm.functions.Function2) content);
             // Set the missing view tree owners before setting the content view
-            View root2 = activityUriRecord.getWindow().getDecorView();
+            View decorView = activity.getWindow().getDecorView();
             // Each owner is set only when none is found, so owners already present are kept.
             // Compose looks these up from the decor view when the view attaches.
-            if (n0_2.d(root2) == null) {
-                root2.setTag(x3.a_2.view_tree_lifecycle_owner, activityUriRecord);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                decorView.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, activity);
             }
-            if (n0_2.e(root2) == null) {
-                root2.setTag(y3.d_2.view_tree_view_model_store_owner, activityUriRecord);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                decorView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, activity);
             }
-            if (a.a_2.w(root2) == null) {
-                root2.setTag(e4.a_2.view_tree_saved_state_registry_owner, activityUriRecord);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                decorView.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, activity);
             }
-            activityUriRecord.setContentView(composeView, WRAP_CONTENT_PARAMS);
+            activity.setContentView(composeView, WRAP_CONTENT_PARAMS);
         }
     }
 }

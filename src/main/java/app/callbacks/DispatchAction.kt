@@ -4,8 +4,6 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 
-import app.callbacks.BackHandlerHolder as i_2
-
 import com.bravilor.kjydptt.MainActivity
 
 import l.i0_2
@@ -36,7 +34,7 @@ class DispatchAction(
   override fun invoke(): Any? {
     return when (kind) {
       0 -> {
-        (target as i_2).onBackAction = extra as () -> Any?
+        (target as BackHandlerHolder).onBackAction = extra as () -> Any?
         Unit
       }
       1 -> {

@@ -5,10 +5,6 @@ import androidx.compose.runtime.Recomposer
 
 import androidx.core.content.ContextCompat
 
-import app.callbacks.BackCallbackController as f_2
-import app.callbacks.CompositionLocalDefaults as h_2
-import app.callbacks.BackHandlerHolder as i_2
-
 import com.bravilor.kjydptt.MainActivity
 import com.google.android.gms.tasks.CancellationTokenSource
 
@@ -47,11 +43,11 @@ class MultiFunction(
   override fun invoke(argument: Any?): Any? {
     return when (kind) {
       0 -> {
-        val holder = target as i_2
+        val holder = target as BackHandlerHolder
         val scope = argument as v3.d_2
         holder.backCallback.g(true)
         holder.backHandler.f(true)
-        f_2(scope, holder)
+        BackCallbackController(scope, holder)
       }
       1 -> target as GeckoView
       2 -> {
@@ -84,7 +80,7 @@ class MultiFunction(
         }
         Unit
       }
-      3 -> (target as h_2).invoke()
+      3 -> (target as CompositionLocalDefaults).invoke()
       4 -> coroutines.FutureLambdas.a(target as CompletableFuture<*>, argument as Throwable?)
       5 -> TasksKt.c(target as CancellationTokenSource, argument as Throwable?)
       6 -> {
