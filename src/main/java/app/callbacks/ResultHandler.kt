@@ -7,10 +7,8 @@ import androidx.compose.runtime.Recomposer
 import app.ui.callback.q_2
 import app.ui.callback.r_2
 
-import app.coroutines.c0_2
+import app.coroutines.SessionRelease
 import app.coroutines.h2_2
-
-import app.callbacks.BackHandlerHolder as i_2
 
 import com.bravilor.kjydptt.MainActivity
 import com.bravilor.kjydptt.viewmodel.CityViewModel
@@ -43,7 +41,7 @@ class ResultHandler(
     return when (kind) {
       0 -> {
         val owner = target as d.b_2
-        val handler = extra as i_2
+        val handler = extra as BackHandlerHolder
         val registry = owner.a
         // Uses registry when present, else dispatcherOwner. When both are null it calls
         // r("Unreachable") and returns null.
@@ -66,7 +64,7 @@ class ResultHandler(
       1 -> {
         val view = target as GeckoView
         view.setSession(extra as GeckoSession)
-        c0_2(view, 2)
+        SessionRelease(view, 2)
       }
       2 -> {
         val activity = target as MainActivity

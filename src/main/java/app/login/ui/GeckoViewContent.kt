@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.o0_2
 import app.callbacks.MultiFunction
 import app.callbacks.ResultHandler
 import app.util.StringUtils
@@ -101,7 +100,7 @@ class GeckoViewContent(
                 // The indicator function is created only on the first pass and keeps the
                 // progressState it was given then.
                 if (indicatorFunc === empty) {
-                    indicatorFunc = o0_2(progressState, 3)
+                    indicatorFunc = WebPageLambda(progressState, 3)
                     composer.h0(indicatorFunc)
                 }
                 y2_2.b(

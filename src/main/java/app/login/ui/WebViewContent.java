@@ -2,7 +2,6 @@ package app.login.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import androidx.lifecycle.o0_2;
 
 import app.theme.Theme;
 
@@ -50,7 +49,7 @@ public final class WebViewContent implements Function2 {
                     boolean activityChanged = pageComposer.h(this.activity);
                     Object onClose = pageComposer.M();
                     if (activityChanged || onClose == Composer.Companion.getEmpty()) {
-                        onClose = new o0_2(this.activity, 2);
+                        onClose = new WebPageLambda(this.activity, 2);
                         pageComposer.h0(onClose);
                     }
                     WebPageScreen.WebPageContent(this.url, geckoSession, this.activity, (Function0) onClose, (runtime.ComposerState) pageComposer, 0);
