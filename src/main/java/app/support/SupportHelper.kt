@@ -109,20 +109,20 @@ class SupportHelper : d4.d_2, i3.j_2, l2.p_2 {
 
         @JvmStatic
         fun createTypeface(
-            style: String?,
+            familyName: String?,
             weight: k_2,
             fontStyle: Int,
         ): Typeface {
             // With no family, a regular style and weight k_2.f, the shared default is returned and
             // no new typeface is built.
             if (fontStyle == 0 && weight == k_2.f) {
-                if (style == null || style.length == 0) {
+                if (familyName == null || familyName.length == 0) {
                     return Typeface.DEFAULT
                 }
             }
             var typeface = Typeface.DEFAULT
-            if (style != null) {
-                typeface = Typeface.create(style, 0)
+            if (familyName != null) {
+                typeface = Typeface.create(familyName, 0)
             }
             // weight.d is applied as a numeric weight, and fontStyle 1 means italic; any other
             // value gives upright.
@@ -133,20 +133,20 @@ class SupportHelper : d4.d_2, i3.j_2, l2.p_2 {
 
         @JvmStatic
         fun createTypefaceForStyle(
-            style: String?,
+            familyName: String?,
             weight: k_2,
             fontStyle: Int,
         ): Typeface {
             if (fontStyle == 0 && weight == k_2.f) {
-                if (style == null || style.length == 0) {
+                if (familyName == null || familyName.length == 0) {
                     return Typeface.DEFAULT
                 }
             }
             val value = p1.c_2.t(weight, fontStyle)
             // A named family goes through Typeface.create; without one, the platform default for
             // that style value is used.
-            if (style != null && style.length != 0) {
-                return Typeface.create(style, value)
+            if (familyName != null && familyName.length != 0) {
+                return Typeface.create(familyName, value)
             }
             return Typeface.defaultFromStyle(value)
         }
@@ -174,7 +174,7 @@ class SupportHelper : d4.d_2, i3.j_2, l2.p_2 {
             combined.getValues(values)
 
             // 3x3 android matrix expanded to a column-major 4x4 GL matrix.
-            val canvas = floatArrayOf(
+            val texMatrix = floatArrayOf(
                 values[0],
                 values[3],
                 0.0f,
@@ -197,7 +197,7 @@ class SupportHelper : d4.d_2, i3.j_2, l2.p_2 {
             // is given 1 or 2 to match. The GL calls need a current context on the calling thread.
             when (o.h_2.c(1)) {
                 0 -> {
-                    drawer.a(1, downscaleFactor, canvas)
+                    drawer.a(1, downscaleFactor, texMatrix)
                     GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
                     GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, textureId)
                     GLES20.glViewport(originX, originY, viewportWidth, viewportHeight)
@@ -209,7 +209,7 @@ class SupportHelper : d4.d_2, i3.j_2, l2.p_2 {
                 }
 
                 1 -> {
-                    drawer.a(2, downscaleFactor, canvas)
+                    drawer.a(2, downscaleFactor, texMatrix)
                     GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
                     GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId)
                     GLES20.glViewport(originX, originY, viewportWidth, viewportHeight)

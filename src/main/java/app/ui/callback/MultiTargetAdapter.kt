@@ -80,8 +80,8 @@ class MultiTargetAdapter(
 			// gives (270 + 90) % 360 = 0. At rotation 0 the value is 360, so the modulo keeps the
 			// result in 0..359.
 			val displayRotation = if (cameraInfo.facing == 0) 360 - rotation else rotation
-			val rotatedFrame = (displayRotation + cameraInfo.orientation) % 360
-			val videoFrame = VideoFrame(correctedFrame, rotatedFrame, frame.timestampNs)
+			val frameRotation = (displayRotation + cameraInfo.orientation) % 360
+			val videoFrame = VideoFrame(correctedFrame, frameRotation, frame.timestampNs)
 			cameraSession.events.onFrameCaptured(cameraSession, videoFrame)
 			// The corrected buffer is released only after onFrameCaptured returns. A listener that
 			// keeps the frame beyond the call has to hold its own reference.
@@ -112,8 +112,8 @@ class MultiTargetAdapter(
 			val rotation = CaptureOrientation.getDisplayRotation(cameraSession.context)
 			// This is inverted for the back camera, the same as facing 0 in the Camera1 branch.
 			val displayRotation = if (!cameraSession.isFrontFacing) 360 - rotation else rotation
-			val rotatedFrame = (displayRotation + cameraSession.sensorOrientation) % 360
-			val videoFrame = VideoFrame(correctedFrame, rotatedFrame, frame.timestampNs)
+			val frameRotation = (displayRotation + cameraSession.sensorOrientation) % 360
+			val videoFrame = VideoFrame(correctedFrame, frameRotation, frame.timestampNs)
 			cameraSession.events.onFrameCaptured(cameraSession, videoFrame)
 			correctedFrame.release()
 		}
@@ -194,25 +194,25 @@ class MultiTargetAdapter(
 
 	/** 定位权限请求结果回调 */
 	fun onPermissionResult(map: Any?) {
-		val self = this.target as MainActivity
-		val TAG = self.logTag
-		val map_ = map as Map<String, Boolean>
+		val activity = this.target as MainActivity
+		val TAG = activity.logTag
+		val grantResults = map as Map<String, Boolean>
         // A permission missing from the result map counts as denied. Either fine or coarse
         // location is enough to request a location.
-        val fineGranted = map_.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false)
-        val coarseGranted = map_.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false)
+        val fineGranted = grantResults.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false)
+        val coarseGranted = grantResults.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false)
         if (fineGranted || coarseGranted) {
             // 用户同意了，获取位置
             Log.d(TAG, "用户授予了定位权限，开始获取位置...")
-            self.requestLocation(LocationTask(self, 0))
+            activity.requestLocation(LocationTask(activity, 0))
         } else {
             // 用户拒绝了，直接使用默认城市跳转
             Log.d(TAG, "用户拒绝了定位权限，直接使用默认城市跳转")
             // This does nothing when no URL is pending. The URL is cleared after opening, so a
             // later denial doesn't open it again.
-            self.pendingUrl?.let {
-                self.openWebView(self.buildWebUrl(it))
-                self.pendingUrl = null
+            activity.pendingUrl?.let {
+                activity.openWebView(activity.buildWebUrl(it))
+                activity.pendingUrl = null
             }
         }
 	}
