@@ -62,7 +62,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 } else {
                     // While this flag is true the button shows the in-progress verifying; otherwise it
                     // shows the confirm verifying.
-                    boolean verifying = LoginScreenKt.readEnabled((MutableState) value);
+                    boolean verifying = LoginScreenKt.readFlag((MutableState) value);
                     final String text = verifying ? "验证中..." : "确认";
                     TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
                 }

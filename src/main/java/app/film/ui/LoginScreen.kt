@@ -12,16 +12,20 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import app.callbacks.DispatchAction
@@ -37,14 +41,10 @@ import com.bravilor.kjydptt.viewmodel.HomeViewModel
 import com.bravilor.kjydptt.viewmodel.LoginViewModel
 import lambdas.ComposableLambda
 import material.ButtonKt
-import material.CardKt
-import material.ProgressIndicatorKt
-import material.PullToRefreshKt
 import n0.r_2
 import runtime.ComposerKt
 import runtime.ComposerState
 import androidx.compose.runtime.MutableState
-import runtime.SnapshotStateKt
 import runtime.StateHelpers
 import storage.PreferenceManager
 import app.city.LoginUiState as LoginState
@@ -69,13 +69,14 @@ import androidx.compose.ui.text.input.KeyboardType
  * (LoginScreenContent) holds the top button, the hot/coming section header, the film grid, a loading row while
  * loading and an error row. Films open directly, or after a login when no token is stored.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 fun mainScreen(modifier: Modifier?, viewModel: LoginViewModel, onNavigate: Function1<Any?, Any?>, composer: r_2, changed: Int) {
     val c = composer.startRestartGroup(-1307536401) as ComposerState
     if (c.shouldExecute(changed and 1, true)) {
         val context = c.consume(LocalContext)
-        val home = viewmodel.ViewModelKt.viewModel(HomeViewModel::class.java, c)
-        val homeState = SnapshotStateKt.collectAsState(home.uiState, c)
-        val loginState = SnapshotStateKt.collectAsState(viewModel.uiState, c)
+        val home = adapters.call(c) { androidx.lifecycle.viewmodel.compose.viewModel(HomeViewModel::class.java) }
+        val homeState = adapters.call(c) { home.uiState.collectAsState() }
+        val loginState = adapters.call(c) { viewModel.uiState.collectAsState() }
         var remembered = c.rememberedValue()
         if (remembered === Composer.Empty) {
             // pending home link, home phone dialog, hot films shown (else coming ones), pending film, phone dialog film
@@ -93,9 +94,11 @@ fun mainScreen(modifier: Modifier?, viewModel: LoginViewModel, onNavigate: Funct
             s[2] as MutableState<*>, s[3] as MutableState<*>, s[4] as MutableState<*>, onNavigate as Function1<*, *>, needLogin,
         )
         val refreshing = (homeState.value as HomeUiState).isLoading
-        PullToRefreshKt.PullToRefreshBox(refreshing, { home.refresh() }, modifier, { _: Any?, bc: Any?, _: Any? ->
-            lazylist.LazyDslKt.LazyColumn(b_2.c, list, bc as Composer)
-        }, c)
+        adapters.emit(c) {
+            PullToRefreshBox(refreshing, { home.refresh() }, modifier ?: Modifier) {
+                LazyColumn(b_2.c) { list.invoke(lazylist.LazyListScope(this)) }
+            }
+        }
         // a pending film or home link opens once the login has a token
         runtime.Effects.launchEffect(loginState.value, null, FilmSuspendLambda(onNavigate as Function1<String, Any?>,
             n0.d1_2(loginState), s[3] as n0.d1_2<Film?>, s[0] as n0.d1_2<Boolean>, null) as Function2<Any?, Any?, Any?>, c)
@@ -140,7 +143,8 @@ fun filmEntry(film: Film, posterHeight: Float, onClick: () -> Any?, modifier: Mo
 private fun filmCard(film: Film, posterHeight: Float, onClick: () -> Any?, modifier: Modifier?, composer: ComposerState, changed: Int, kind: Int) {
     val c = composer.startRestartGroup(if (kind == 0) 1519312270 else 1519312271)
     if (c.shouldExecute(changed and 1, true)) {
-        CardKt.Card(modifier, v0.j_2.d(-1785620614, FilmCardLambda(film, posterHeight, onClick as () -> Unit, kind), c), c)
+        val content = adapters.content1<ColumnScope>(v0.j_2.d(-1785620614, FilmCardLambda(film, posterHeight, onClick as () -> Unit, kind), c))!!
+        adapters.emit(c) { Card(modifier ?: Modifier) { content(this) } }
     } else {
         c.skipToGroupEnd()
     }
@@ -169,9 +173,6 @@ fun actionButton(onClick: () -> Any?, modifier: Modifier?, composer: ComposerSta
 /** The Boolean held in a `by remember { mutableStateOf(false) }` state. */
 fun readFlag(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 
-/** = readFlag */
-fun readEnabled(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
-
 /** Loading row of the home list: a progress indicator in the middle. */
 @JvmField
 val cachedLambda3 = ComposableLambda(-1126337009, { _: Any?, p2: Any?, p3: Any? ->
@@ -179,7 +180,7 @@ val cachedLambda3 = ComposableLambda(-1126337009, { _: Any?, p2: Any?, p3: Any? 
     val changed = p3 as Int
     if (c.shouldExecute(changed and 1, (changed and 17) != 16)) {
         layout.RowKt.centeredRow(a_2.h(b_2.b(Modifier, 1f), 16f), { _: Any?, pc: Any?, _: Any? ->
-            ProgressIndicatorKt.CircularProgressIndicator(null, pc as Composer)
+            adapters.emit(pc as Composer) { CircularProgressIndicator() }
         }, c)
     } else {
         c.skipToGroupEnd()
@@ -221,7 +222,7 @@ fun loginForm(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel, comp
     val c = composer.startRestartGroup(1843291630) as ComposerState
     if (c.shouldExecute(changed and 1, true)) {
         val context = c.consume(LocalContext)
-        val loginState = SnapshotStateKt.collectAsState(viewModel.uiState, c)
+        val loginState = adapters.call(c) { viewModel.uiState.collectAsState() }
         var remembered = c.rememberedValue()
         if (remembered === Composer.Empty) {
             // pending order page, phone dialog shown
@@ -375,7 +376,7 @@ fun settingsScreen(onNavigate: Function1<Any?, Any?>, viewModel: LoginViewModel,
     val c = composer.startRestartGroup(-1717006424) as ComposerState
     if (c.shouldExecute(changed and 1, true)) {
         val context = c.consume(LocalContext)
-        val loginState = SnapshotStateKt.collectAsState(viewModel.uiState, c)
+        val loginState = adapters.call(c) { viewModel.uiState.collectAsState() }
         var remembered = c.rememberedValue()
         if (remembered === Composer.Empty) {
             // 待打开的订单、手机号对话框、购票协议、隐私政策、清除数据、关于我们
