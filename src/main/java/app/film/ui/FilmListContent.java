@@ -110,7 +110,7 @@ public final class FilmListContent implements Function3 {
                 final boolean invalid = invalid5 | composer.changed(navigate);
                 Object gridContent = composer.rememberedValue();
                 if (invalid || gridContent == Composer.Companion.getEmpty()) {
-                    // cardHeight goes into the itemSpacing slot of FilmGridContent.
+                    // cardHeight goes into the posterHeight slot of FilmGridContent.
                     gridContent = new FilmGridContent(list, cardHeight, this.needLogin, this.phoneProvider, this.loginViewModel, navigate, this.hotFlag, this.pendingFilm, this.dialogFilm);
                     composer.updateRememberedValue(gridContent);
                 }
