@@ -62,14 +62,14 @@ class PrivacyDialogContent : (Any?, Any?) -> Any? {
     }
 
     override fun invoke(
-        o: Any?,
-        o1: Any?,
+        composerArg: Any?,
+        changedArg: Any?,
     ): Any? {
         when (kind) {
             0 -> {
                 // Dialog surface hosting the content below.
-                val composer = o as r_2
-                val changed = o1 as Int
+                val composer = composerArg as r_2
+                val changed = changedArg as Int
                 // The body runs only when P accepts the low bits of changed, and P is told
                 // skipping is possible when those two bits equal 2. Otherwise S() keeps the
                 // earlier output.
@@ -101,16 +101,16 @@ class PrivacyDialogContent : (Any?, Any?) -> Any? {
             }
 
             1 -> {
-                val composer = o as r_2
-                // o1 is not read here; the changed flags come from y_2.u(3457).
+                val composer = composerArg as r_2
+                // changedArg is not read here; the changed flags come from y_2.u(3457).
                 val changed = y_2.u(3457)
                 PrivacyDialog.show(onAgreementClick, onPrivacyClick, onConfirm, onDecline, composer, changed)
                 return Unit
             }
 
             else -> {
-                val composer = o as r_2
-                val changed = o1 as Int
+                val composer = composerArg as r_2
+                val changed = changedArg as Int
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     val padding = 24f
                     val modifier = Modifier
