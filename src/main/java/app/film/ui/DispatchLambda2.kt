@@ -28,13 +28,13 @@ class DispatchLambda2(
                 val callback = first as () -> Unit
                 val modifier = second as Modifier
                 val composer = p1 as r_2
-                actionButton(callback as () -> Any?, modifier, composer as runtime.ComposerState, y_2.u(49))
+                actionButton(callback, modifier, composer as runtime.ComposerState, y_2.u(49))
             }
             1 -> {
                 val showResultSheet = first as () -> Unit
                 val logout = second as () -> Unit
                 val composer = p1 as r_2
-                headerBar(showResultSheet as () -> Any?, logout as () -> Any?, composer as runtime.ComposerState, y_2.u(7))
+                headerBar(showResultSheet, logout, composer as runtime.ComposerState, y_2.u(7))
             }
             2 -> {
                 val navigator = first as v0.k_2

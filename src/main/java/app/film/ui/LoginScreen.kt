@@ -435,13 +435,13 @@ private fun pageBar(key: Int, body: Int, restart: Int, onBack: () -> Any?, compo
         dirty = dirty or (if (c.h(onBack)) 4 else 2)
     }
     if (c.P(dirty and 1, (dirty and 3) != 2)) {
-        ComposeLambda(onBack as () -> Any?, body).invoke(c, 0)
+        ComposeLambda(onBack, body).invoke(c, 0)
     } else {
         c.S()
     }
     val scope = c.s()
     if (scope != null) {
-        scope.d = ComposeLambda(onBack as () -> Any?, restart)
+        scope.d = ComposeLambda(onBack, restart)
     }
 }
 
